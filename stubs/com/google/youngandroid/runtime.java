@@ -194,8 +194,9 @@ public class runtime implements Runnable {
     return v == null || p.isInstance(v) ? v : NO;
   }
 
-  // Java numbers come back as Kawa numbers.
+  // Java numbers come back as Kawa numbers, and booleans as the two Boolean constants the blocks test.
   private static Object toKawa(Object v) {
+    if (v instanceof Boolean) return (Boolean) v ? Boolean.TRUE : Boolean.FALSE;
     if (v instanceof IntNum || v instanceof DFloNum) return v;
     if (v instanceof Integer || v instanceof Long || v instanceof Short || v instanceof Byte) {
       return IntNum.make(((Number) v).longValue());
