@@ -14,6 +14,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
+import com.google.appinventor.components.runtime.TextBox;
 import java.time.Duration;
 import java.util.List;
 import org.junit.Test;
@@ -27,7 +28,7 @@ import org.robolectric.shadows.ShadowDialog;
 public class Screen1Test {
   private static final String VPN_MESSAGE = "Pleses Connected vpn  = USA, UK , CANADA";
 
-  private static void type(com.google.appinventor.components.runtime.TextBox box, String text) {
+  private static void type(TextBox box, String text) {
     ((EditText) box.getView()).setText(text);
   }
 

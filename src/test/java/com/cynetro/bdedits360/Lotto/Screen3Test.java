@@ -4,13 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.os.Looper;
 import android.widget.TextView;
+import com.google.appinventor.components.runtime.Label;
 import gnu.math.IntNum;
 import java.time.Duration;
 import java.util.List;
@@ -29,7 +29,7 @@ public class Screen3Test {
       Map.entry(375, 1), Map.entry(345, 2), Map.entry(315, 3), Map.entry(285, 4), Map.entry(255, 5),
       Map.entry(225, 6), Map.entry(195, 7), Map.entry(165, 8), Map.entry(135, 9), Map.entry(105, 10));
 
-  private static String text(com.google.appinventor.components.runtime.Label label) {
+  private static String text(Label label) {
     return ((TextView) label.getView()).getText().toString();
   }
 
