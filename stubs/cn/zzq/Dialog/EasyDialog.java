@@ -53,9 +53,6 @@ public class EasyDialog implements Component {
     if (dialog == null) {
       dialog = new Dialog(form);
       dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-      if (content.getParent() instanceof ViewGroup) {
-        ((ViewGroup) content.getParent()).removeView(content);
-      }
       dialog.setContentView(content);
     }
     dialog.setCancelable(cancelable);
