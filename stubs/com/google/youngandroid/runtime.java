@@ -28,17 +28,13 @@ public class runtime implements Runnable {
   public static Object $Stthis$Mnform$St;
   public static Object $Stthe$Mnnull$Mnvalue$St = null;
 
-  private static boolean initialized;
   private static final Object NO = new Object(); // "cannot convert" marker
   private static final Pattern INTEGER = Pattern.compile("[-+]?\\d+");
   private static final Pattern DECIMAL = Pattern.compile("[-+]?(\\d+\\.?\\d*|\\.\\d+)([eE][-+]?\\d+)?");
   private static final Random RANDOM = new Random();
 
+  // The module's values are set when the class loads: nothing is left to set up.
   public void run() {
-    if (initialized) return;
-    initialized = true;
-    $Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
-    $Stthe$Mnnull$Mnvalue$St = null;
   }
 
   public static void initRuntime() {
@@ -51,12 +47,8 @@ public class runtime implements Runnable {
 
   // ---- environments of the current form (the screen's public fields) ----
 
-  private static Object currentForm() {
-    return $Stthis$Mnform$St != null ? $Stthis$Mnform$St : Form.getActiveForm();
-  }
-
   private static Environment environment(String field) {
-    Object form = currentForm();
+    Object form = $Stthis$Mnform$St;
     if (form == null) return null;
     try {
       return (Environment) form.getClass().getField(field).get(form);
@@ -100,7 +92,7 @@ public class runtime implements Runnable {
     Object created = Invoke.make.apply2(type, parent);
     Symbol symbol = (Symbol) name;
     addToCurrentFormEnvironment(symbol, created);
-    Object form = currentForm();
+    Object form = $Stthis$Mnform$St;
     form.getClass().getField(symbol.getName()).set(form, created);
     return initThunk != Boolean.FALSE ? Scheme.applyToArgs.apply1(initThunk) : Values.empty;
   }
