@@ -1,12 +1,7 @@
 // Stand-in for Kawa's gnu.mapping.Procedure.
 package gnu.mapping;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public abstract class Procedure {
-  private Map<Object, Object> properties;
-
   public Object apply0() throws Throwable {
     return applyN(new Object[] {});
   }
@@ -32,11 +27,8 @@ public abstract class Procedure {
     throw new RuntimeException("wrong number of arguments (" + args.length + ") to " + this);
   }
 
+  // Nothing here reads a procedure's properties back.
   public void setProperty(Object key, Object value) {
-    if (properties == null) {
-      properties = new HashMap<>();
-    }
-    properties.put(key, value);
   }
 
   @Override

@@ -100,8 +100,8 @@ public class runtime implements Runnable {
   // ---- components, properties and methods ----
 
   private static Object component(Object given, String block) {
-    Object found = given instanceof Symbol ? lookupInCurrentFormEnvironment((Symbol) given) : given;
-    if (!(found instanceof Component)) {
+    Object found = coerce(given, "component");
+    if (found == NO) {
       throw new YailRuntimeError("Cannot find the component " + show(given) + " for " + block, "Runtime Error");
     }
     return found;

@@ -19,7 +19,6 @@ import com.google.appinventor.components.runtime.HandlesEventDispatching;
 public class VPN_Checker implements Component {
   private final Form form;
   private final Handler handler = new Handler(Looper.getMainLooper());
-  private String apiKey = "";
 
   public VPN_Checker(ComponentContainer container) {
     form = container.$form();
@@ -30,9 +29,8 @@ public class VPN_Checker implements Component {
     return form;
   }
 
-  // Kept for the blocks; the local check needs no key.
+  // The local check needs no key.
   public void API_Key(String key) {
-    apiKey = key;
   }
 
   // Fires VPN_Disconnected (later, on the main looper, as an answer would) when no VPN is in use.

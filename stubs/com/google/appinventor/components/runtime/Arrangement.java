@@ -6,15 +6,14 @@ package com.google.appinventor.components.runtime;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
-import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import java.io.IOException;
 
 public abstract class Arrangement extends VisibleComponent implements ComponentContainer {
   private final LinearLayout layout;
-  private int horizontalGravity = Gravity.LEFT;
-  private int verticalGravity = Gravity.TOP;
+  private int alignHorizontal = 1;
+  private int alignVertical = 1;
   private boolean hasImage;
 
   protected Arrangement(ComponentContainer container, int orientation) {
@@ -35,13 +34,13 @@ public abstract class Arrangement extends VisibleComponent implements ComponentC
   }
 
   public void AlignHorizontal(int alignment) {
-    horizontalGravity = alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT;
-    layout.setGravity(horizontalGravity | verticalGravity);
+    alignHorizontal = alignment;
+    layout.setGravity(Form.gravity(alignHorizontal, alignVertical));
   }
 
   public void AlignVertical(int alignment) {
-    verticalGravity = alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP;
-    layout.setGravity(horizontalGravity | verticalGravity);
+    alignVertical = alignment;
+    layout.setGravity(Form.gravity(alignHorizontal, alignVertical));
   }
 
   // An image, once set, takes precedence over the colour.
@@ -56,7 +55,7 @@ public abstract class Arrangement extends VisibleComponent implements ComponentC
   }
 
   public void Image(String asset) throws IOException {
-    layout.setBackground(new BitmapDrawable(form.getResources(), assetBitmap(asset)));
+    layout.setBackground(new BitmapDrawable(form.getResources(), form.assetBitmap(asset)));
     hasImage = true;
   }
 }

@@ -5,6 +5,7 @@ package com.google.appinventor.components.runtime;
 
 import android.app.ActionBar;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Bundle;
@@ -25,8 +26,8 @@ public class Form extends AppInventorCompatActivity
   private boolean paused;
   private boolean actionBarEnabled;
   private boolean titleVisible = true;
-  private int horizontalGravity = Gravity.LEFT;
-  private int verticalGravity = Gravity.TOP;
+  private int alignHorizontal = 1;
+  private int alignVertical = 1;
 
   @Override
   public void onCreate(Bundle icicle) {
@@ -150,18 +151,29 @@ public class Form extends AppInventorCompatActivity
   }
 
   public void AlignHorizontal(int alignment) {
-    horizontalGravity = alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT;
-    viewLayout.setGravity(horizontalGravity | verticalGravity);
+    alignHorizontal = alignment;
+    viewLayout.setGravity(gravity(alignHorizontal, alignVertical));
   }
 
   public void AlignVertical(int alignment) {
-    verticalGravity = alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP;
-    viewLayout.setGravity(horizontalGravity | verticalGravity);
+    alignVertical = alignment;
+    viewLayout.setGravity(gravity(alignHorizontal, alignVertical));
+  }
+
+  // Horizontal: 1 left, 2 right, 3 centre. Vertical: 1 top, 2 centre, 3 bottom.
+  static int gravity(int alignHorizontal, int alignVertical) {
+    return (alignHorizontal == 3 ? Gravity.CENTER_HORIZONTAL : alignHorizontal == 2 ? Gravity.RIGHT : Gravity.LEFT)
+        | (alignVertical == 2 ? Gravity.CENTER_VERTICAL : alignVertical == 3 ? Gravity.BOTTOM : Gravity.TOP);
   }
 
   public void BackgroundImage(String asset) throws IOException {
-    try (InputStream in = getAssets().open(asset)) {
-      viewLayout.setBackground(new BitmapDrawable(getResources(), BitmapFactory.decodeStream(in)));
+    viewLayout.setBackground(new BitmapDrawable(getResources(), assetBitmap(asset)));
+  }
+
+  // Decodes one of the app's assets.
+  Bitmap assetBitmap(String name) throws IOException {
+    try (InputStream in = getAssets().open(name)) {
+      return BitmapFactory.decodeStream(in);
     }
   }
 

@@ -14,7 +14,7 @@ public class Image extends VisibleComponent {
   }
 
   public void Picture(String asset) throws IOException {
-    view.setImageBitmap(assetBitmap(asset));
+    view.setImageBitmap(form.assetBitmap(asset));
   }
 
   public void RotationAngle(double degrees) {

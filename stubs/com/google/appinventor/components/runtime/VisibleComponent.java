@@ -2,14 +2,10 @@
 // container, with size and visibility.
 package com.google.appinventor.components.runtime;
 
-import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
-import java.io.IOException;
-import java.io.InputStream;
 
 public abstract class VisibleComponent implements Component {
   protected final Form form;
@@ -65,12 +61,5 @@ public abstract class VisibleComponent implements Component {
       return ViewGroup.LayoutParams.WRAP_CONTENT;
     }
     return Math.round(size * metrics.density);
-  }
-
-  // Decodes one of the app's assets.
-  protected Bitmap assetBitmap(String name) throws IOException {
-    try (InputStream in = form.getAssets().open(name)) {
-      return BitmapFactory.decodeStream(in);
-    }
   }
 }
