@@ -42,9 +42,6 @@ public class NiotronSnakbar implements Component {
 
   public void Text(String text) {
     this.text = text;
-    if (bar != null) {
-      bar.setText(text);
-    }
   }
 
   private void hide() {

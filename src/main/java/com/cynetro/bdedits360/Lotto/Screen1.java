@@ -1293,9 +1293,8 @@ public class Screen1 extends Form implements Runnable {
     // value is stored.
     runtime.setAndCoerceProperty$Ex(SYM_CLOCK2, SYM_TIMER_ENABLED, Boolean.TRUE, SYM_BOOLEAN);
     runtime.callComponentMethod(SYM_TEXT_TO_SPEECH1, SYM_SPEAK, LList.list1("Thanku"), CLICK_THANKS_SPEAK_ARG_TYPES);
-    runtime.callComponentMethod(SYM_SNACKBAR1, SYM_SHOW, LList.Empty, LList.Empty);
-    // The Snackbar text is set after Show is called.
-    return runtime.setAndCoerceProperty$Ex(SYM_SNACKBAR1, SYM_TEXT, "Registration Successful", SYM_TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_SNACKBAR1, SYM_TEXT, "Registration Successful", SYM_TYPE_TEXT);
+    return runtime.callComponentMethod(SYM_SNACKBAR1, SYM_SHOW, LList.Empty, LList.Empty);
   }
 
   static Object configureClock1() throws Throwable {
