@@ -62,48 +62,48 @@ import yt.DeepHost.VPN_Checker.VPN_Checker;
 
 public class Screen3 extends Form implements Runnable {
     public static Screen3 Screen3;
-    static ModuleMethod thunkFn1 = null;
-    static ModuleMethod thunkFn10 = null;
-    static ModuleMethod thunkFn11 = null;
-    static ModuleMethod thunkFn12 = null;
-    static ModuleMethod thunkFn13 = null;
-    static ModuleMethod thunkFn14 = null;
-    static ModuleMethod thunkFn15 = null;
-    static ModuleMethod thunkFn16 = null;
-    static ModuleMethod thunkFn17 = null;
-    static ModuleMethod thunkFn18 = null;
-    static ModuleMethod thunkFn19 = null;
-    static ModuleMethod thunkFn2 = null;
-    static ModuleMethod thunkFn20 = null;
-    static ModuleMethod thunkFn21 = null;
-    static ModuleMethod thunkFn22 = null;
-    static ModuleMethod thunkFn23 = null;
-    static ModuleMethod thunkFn24 = null;
-    static ModuleMethod thunkFn25 = null;
-    static ModuleMethod thunkFn26 = null;
-    static ModuleMethod thunkFn27 = null;
-    static ModuleMethod thunkFn28 = null;
-    static ModuleMethod thunkFn29 = null;
-    static ModuleMethod thunkFn3 = null;
-    static ModuleMethod thunkFn30 = null;
-    static ModuleMethod thunkFn31 = null;
-    static ModuleMethod thunkFn32 = null;
-    static ModuleMethod thunkFn33 = null;
-    static ModuleMethod thunkFn34 = null;
-    static ModuleMethod thunkFn35 = null;
-    static ModuleMethod thunkFn36 = null;
-    static ModuleMethod thunkFn37 = null;
-    static ModuleMethod thunkFn38 = null;
-    static ModuleMethod thunkFn39 = null;
-    static ModuleMethod thunkFn4 = null;
-    static ModuleMethod thunkFn40 = null;
-    static ModuleMethod thunkFn41 = null;
-    static ModuleMethod thunkFn42 = null;
-    static ModuleMethod thunkFn5 = null;
-    static ModuleMethod thunkFn6 = null;
-    static ModuleMethod thunkFn7 = null;
-    static ModuleMethod thunkFn8 = null;
-    static ModuleMethod thunkFn9 = null;
+    static ModuleMethod nullValueThunk = null;
+    static ModuleMethod configureHorizontalArrangement1AltThunk = null;
+    static ModuleMethod configureLabel4Thunk = null;
+    static ModuleMethod configureLabel4AltThunk = null;
+    static ModuleMethod configureBLThunk = null;
+    static ModuleMethod configureBLAltThunk = null;
+    static ModuleMethod configureImage2Thunk = null;
+    static ModuleMethod configureImage2AltThunk = null;
+    static ModuleMethod configureImage1Thunk = null;
+    static ModuleMethod configureImage1AltThunk = null;
+    static ModuleMethod configureLabel1Thunk = null;
+    static ModuleMethod pointInitialValueThunk = null;
+    static ModuleMethod configureLabel1AltThunk = null;
+    static ModuleMethod configureButton1Thunk = null;
+    static ModuleMethod configureButton1AltThunk = null;
+    static ModuleMethod configureVerticalArrangement2Thunk = null;
+    static ModuleMethod configureVerticalArrangement2AltThunk = null;
+    static ModuleMethod configureImage3Thunk = null;
+    static ModuleMethod configureImage3AltThunk = null;
+    static ModuleMethod configureLabel3Thunk = null;
+    static ModuleMethod configureLabel3AltThunk = null;
+    static ModuleMethod configurePOINNThunk = null;
+    static ModuleMethod angleInitialValueThunk = null;
+    static ModuleMethod configurePOINNAltThunk = null;
+    static ModuleMethod configureLabel2Thunk = null;
+    static ModuleMethod configureLabel2AltThunk = null;
+    static ModuleMethod configureClock1Thunk = null;
+    static ModuleMethod configureClock1AltThunk = null;
+    static ModuleMethod configureClock2Thunk = null;
+    static ModuleMethod configureClock2AltThunk = null;
+    static ModuleMethod configureNotifier1Thunk = null;
+    static ModuleMethod configureNotifier1AltThunk = null;
+    static ModuleMethod configureClock3Thunk = null;
+    static ModuleMethod formPropertiesThunk = null;
+    static ModuleMethod configureClock3AltThunk = null;
+    static ModuleMethod configureAdssThunk = null;
+    static ModuleMethod configureAdssAltThunk = null;
+    static ModuleMethod configureVerticalArrangement1Thunk = null;
+    static ModuleMethod configureVerticalArrangement1AltThunk = null;
+    static ModuleMethod configureLabel5Thunk = null;
+    static ModuleMethod configureLabel5AltThunk = null;
+    static ModuleMethod configureHorizontalArrangement1Thunk = null;
     static final SimpleSymbol symAny;
     static final SimpleSymbol symLookupHandler;
     static final SimpleSymbol symDispatchGenericEvent;
@@ -410,57 +410,56 @@ public class Screen3 extends Form implements Runnable {
         dispatchEvent = new ModuleMethod(frame, 15, Screen3.symDispatchEvent, 16388);
         dispatchGenericEvent = new ModuleMethod(frame, 16, Screen3.symDispatchGenericEvent, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 17, Screen3.symLookupHandler, 8194);
-        ModuleMethod nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+        nullValueThunk = new ModuleMethod(frame, 18, null, 0);
         nullValueThunk.setProperty("source-location", "/tmp/runtime5956331725884508748.scm:622");
-        thunkFn1 = nullValueThunk;
         $define = new ModuleMethod(frame, 19, "$define", 0);
-        thunkFn2 = new ModuleMethod(frame, 20, null, 0);
-        thunkFn3 = new ModuleMethod(frame, 21, null, 0);
-        thunkFn4 = new ModuleMethod(frame, 22, null, 0);
+        pointInitialValueThunk = new ModuleMethod(frame, 20, null, 0);
+        angleInitialValueThunk = new ModuleMethod(frame, 21, null, 0);
+        formPropertiesThunk = new ModuleMethod(frame, 22, null, 0);
         Screen3$Initialize = new ModuleMethod(frame, 23, Screen3.symScreen3Initialize, 0);
-        thunkFn5 = new ModuleMethod(frame, 24, null, 0);
-        thunkFn6 = new ModuleMethod(frame, 25, null, 0);
-        thunkFn7 = new ModuleMethod(frame, 26, null, 0);
-        thunkFn8 = new ModuleMethod(frame, 27, null, 0);
-        thunkFn9 = new ModuleMethod(frame, 28, null, 0);
-        thunkFn10 = new ModuleMethod(frame, 29, null, 0);
-        thunkFn11 = new ModuleMethod(frame, 30, null, 0);
-        thunkFn12 = new ModuleMethod(frame, 31, null, 0);
-        thunkFn13 = new ModuleMethod(frame, 32, null, 0);
-        thunkFn14 = new ModuleMethod(frame, 33, null, 0);
-        thunkFn15 = new ModuleMethod(frame, 34, null, 0);
-        thunkFn16 = new ModuleMethod(frame, 35, null, 0);
-        thunkFn17 = new ModuleMethod(frame, 36, null, 0);
-        thunkFn18 = new ModuleMethod(frame, 37, null, 0);
-        thunkFn19 = new ModuleMethod(frame, 38, null, 0);
-        thunkFn20 = new ModuleMethod(frame, 39, null, 0);
-        thunkFn21 = new ModuleMethod(frame, 40, null, 0);
-        thunkFn22 = new ModuleMethod(frame, 41, null, 0);
+        configureVerticalArrangement1Thunk = new ModuleMethod(frame, 24, null, 0);
+        configureVerticalArrangement1AltThunk = new ModuleMethod(frame, 25, null, 0);
+        configureLabel5Thunk = new ModuleMethod(frame, 26, null, 0);
+        configureLabel5AltThunk = new ModuleMethod(frame, 27, null, 0);
+        configureHorizontalArrangement1Thunk = new ModuleMethod(frame, 28, null, 0);
+        configureHorizontalArrangement1AltThunk = new ModuleMethod(frame, 29, null, 0);
+        configureLabel4Thunk = new ModuleMethod(frame, 30, null, 0);
+        configureLabel4AltThunk = new ModuleMethod(frame, 31, null, 0);
+        configureBLThunk = new ModuleMethod(frame, 32, null, 0);
+        configureBLAltThunk = new ModuleMethod(frame, 33, null, 0);
+        configureImage2Thunk = new ModuleMethod(frame, 34, null, 0);
+        configureImage2AltThunk = new ModuleMethod(frame, 35, null, 0);
+        configureImage1Thunk = new ModuleMethod(frame, 36, null, 0);
+        configureImage1AltThunk = new ModuleMethod(frame, 37, null, 0);
+        configureLabel1Thunk = new ModuleMethod(frame, 38, null, 0);
+        configureLabel1AltThunk = new ModuleMethod(frame, 39, null, 0);
+        configureButton1Thunk = new ModuleMethod(frame, 40, null, 0);
+        configureButton1AltThunk = new ModuleMethod(frame, 41, null, 0);
         Button1$Click = new ModuleMethod(frame, 42, Screen3.symButton1Click, 0);
-        thunkFn23 = new ModuleMethod(frame, 43, null, 0);
-        thunkFn24 = new ModuleMethod(frame, 44, null, 0);
-        thunkFn25 = new ModuleMethod(frame, 45, null, 0);
-        thunkFn26 = new ModuleMethod(frame, 46, null, 0);
-        thunkFn27 = new ModuleMethod(frame, 47, null, 0);
-        thunkFn28 = new ModuleMethod(frame, 48, null, 0);
-        thunkFn29 = new ModuleMethod(frame, 49, null, 0);
-        thunkFn30 = new ModuleMethod(frame, 50, null, 0);
-        thunkFn31 = new ModuleMethod(frame, 51, null, 0);
-        thunkFn32 = new ModuleMethod(frame, 52, null, 0);
-        thunkFn33 = new ModuleMethod(frame, 53, null, 0);
-        thunkFn34 = new ModuleMethod(frame, 54, null, 0);
+        configureVerticalArrangement2Thunk = new ModuleMethod(frame, 43, null, 0);
+        configureVerticalArrangement2AltThunk = new ModuleMethod(frame, 44, null, 0);
+        configureImage3Thunk = new ModuleMethod(frame, 45, null, 0);
+        configureImage3AltThunk = new ModuleMethod(frame, 46, null, 0);
+        configureLabel3Thunk = new ModuleMethod(frame, 47, null, 0);
+        configureLabel3AltThunk = new ModuleMethod(frame, 48, null, 0);
+        configurePOINNThunk = new ModuleMethod(frame, 49, null, 0);
+        configurePOINNAltThunk = new ModuleMethod(frame, 50, null, 0);
+        configureLabel2Thunk = new ModuleMethod(frame, 51, null, 0);
+        configureLabel2AltThunk = new ModuleMethod(frame, 52, null, 0);
+        configureClock1Thunk = new ModuleMethod(frame, 53, null, 0);
+        configureClock1AltThunk = new ModuleMethod(frame, 54, null, 0);
         Clock1$Timer = new ModuleMethod(frame, 55, Screen3.symClock1Timer, 0);
-        thunkFn35 = new ModuleMethod(frame, 56, null, 0);
-        thunkFn36 = new ModuleMethod(frame, 57, null, 0);
+        configureClock2Thunk = new ModuleMethod(frame, 56, null, 0);
+        configureClock2AltThunk = new ModuleMethod(frame, 57, null, 0);
         Clock2$Timer = new ModuleMethod(frame, 58, Screen3.symClock2Timer, 0);
-        thunkFn37 = new ModuleMethod(frame, 59, null, 0);
-        thunkFn38 = new ModuleMethod(frame, 60, null, 0);
-        thunkFn39 = new ModuleMethod(frame, 61, null, 0);
-        thunkFn40 = new ModuleMethod(frame, 62, null, 0);
+        configureNotifier1Thunk = new ModuleMethod(frame, 59, null, 0);
+        configureNotifier1AltThunk = new ModuleMethod(frame, 60, null, 0);
+        configureClock3Thunk = new ModuleMethod(frame, 61, null, 0);
+        configureClock3AltThunk = new ModuleMethod(frame, 62, null, 0);
         Clock3$Timer = new ModuleMethod(frame, 63, Screen3.symClock3Timer, 0);
         Clock4$Timer = new ModuleMethod(frame, 64, Screen3.symClock4Timer, 0);
-        thunkFn41 = new ModuleMethod(frame, 65, null, 0);
-        thunkFn42 = new ModuleMethod(frame, 66, null, 0);
+        configureAdssThunk = new ModuleMethod(frame, 65, null, 0);
+        configureAdssAltThunk = new ModuleMethod(frame, 66, null, 0);
         adss$Timer = new ModuleMethod(frame, 67, Screen3.symAdssTimer, 0);
         VPN_Checker1$VPN_Disconnected = new ModuleMethod(frame, 68, Screen3.symVpnDisconnectedHandler, 0);
     }
@@ -482,12 +481,12 @@ public class Screen3 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Screen3.symPoint, Screen3.zeroThunk), $result);
         } else {
-            addToGlobalVars(Screen3.symPoint, thunkFn2);
+            addToGlobalVars(Screen3.symPoint, pointInitialValueThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Screen3.symAngle, Screen3.zeroThunk), $result);
         } else {
-            addToGlobalVars(Screen3.symAngle, thunkFn3);
+            addToGlobalVars(Screen3.symAngle, angleInitialValueThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Screen3.symScreen3, Screen3.symActionBar, Boolean.TRUE, Screen3.symBoolean);
@@ -497,7 +496,7 @@ public class Screen3 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(Screen3.symScreen3, Screen3.symTitle, "Screen3", Screen3.symText);
             Values.writeValues(runtime.setAndCoerceProperty$Ex(Screen3.symScreen3, Screen3.symTitleVisible, Boolean.FALSE, Screen3.symBoolean), $result);
         } else {
-            addToFormDoAfterCreation(new Promise(thunkFn4));
+            addToFormDoAfterCreation(new Promise(formPropertiesThunk));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Screen3.symScreen3Initialize, this.Screen3$Initialize);
@@ -511,57 +510,57 @@ public class Screen3 extends Form implements Runnable {
         }
         this.Vertical_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Screen3.symScreen3, Screen3.strVerticalArrangementType, Screen3.symVerticalArrangement1, thunkFn5), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen3.symScreen3, Screen3.strVerticalArrangementType, Screen3.symVerticalArrangement1, configureVerticalArrangement1Thunk), $result);
         } else {
-            addToComponents(Screen3.symScreen3, Screen3.strVerticalArrangementType2, Screen3.symVerticalArrangement1, thunkFn6);
+            addToComponents(Screen3.symScreen3, Screen3.strVerticalArrangementType2, Screen3.symVerticalArrangement1, configureVerticalArrangement1AltThunk);
         }
         this.Label5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Screen3.symVerticalArrangement1, Screen3.strLabelType1, Screen3.symLabel5, thunkFn7), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen3.symVerticalArrangement1, Screen3.strLabelType1, Screen3.symLabel5, configureLabel5Thunk), $result);
         } else {
-            addToComponents(Screen3.symVerticalArrangement1, Screen3.strLabelType2, Screen3.symLabel5, thunkFn8);
+            addToComponents(Screen3.symVerticalArrangement1, Screen3.strLabelType2, Screen3.symLabel5, configureLabel5AltThunk);
         }
         this.Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Screen3.symVerticalArrangement1, Screen3.strHorizontalArrangementType, Screen3.symHorizontalArrangement1, thunkFn9), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen3.symVerticalArrangement1, Screen3.strHorizontalArrangementType, Screen3.symHorizontalArrangement1, configureHorizontalArrangement1Thunk), $result);
         } else {
-            addToComponents(Screen3.symVerticalArrangement1, Screen3.strHorizontalArrangementType2, Screen3.symHorizontalArrangement1, thunkFn10);
+            addToComponents(Screen3.symVerticalArrangement1, Screen3.strHorizontalArrangementType2, Screen3.symHorizontalArrangement1, configureHorizontalArrangement1AltThunk);
         }
         this.Label4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Screen3.symHorizontalArrangement1, Screen3.strLabelType3, Screen3.symLabel4, thunkFn11), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen3.symHorizontalArrangement1, Screen3.strLabelType3, Screen3.symLabel4, configureLabel4Thunk), $result);
         } else {
-            addToComponents(Screen3.symHorizontalArrangement1, Screen3.strLabelType4, Screen3.symLabel4, thunkFn12);
+            addToComponents(Screen3.symHorizontalArrangement1, Screen3.strLabelType4, Screen3.symLabel4, configureLabel4AltThunk);
         }
         this.BL = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Screen3.symHorizontalArrangement1, Screen3.strLabelType5, Screen3.symBl, thunkFn13), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen3.symHorizontalArrangement1, Screen3.strLabelType5, Screen3.symBl, configureBLThunk), $result);
         } else {
-            addToComponents(Screen3.symHorizontalArrangement1, Screen3.strLabelType6, Screen3.symBl, thunkFn14);
+            addToComponents(Screen3.symHorizontalArrangement1, Screen3.strLabelType6, Screen3.symBl, configureBLAltThunk);
         }
         this.Image2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Screen3.symVerticalArrangement1, Screen3.strImageType, Screen3.symImage2, thunkFn15), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen3.symVerticalArrangement1, Screen3.strImageType, Screen3.symImage2, configureImage2Thunk), $result);
         } else {
-            addToComponents(Screen3.symVerticalArrangement1, Screen3.strImageType2, Screen3.symImage2, thunkFn16);
+            addToComponents(Screen3.symVerticalArrangement1, Screen3.strImageType2, Screen3.symImage2, configureImage2AltThunk);
         }
         this.Image1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Screen3.symVerticalArrangement1, Screen3.strImageType3, Screen3.symImage1, thunkFn17), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen3.symVerticalArrangement1, Screen3.strImageType3, Screen3.symImage1, configureImage1Thunk), $result);
         } else {
-            addToComponents(Screen3.symVerticalArrangement1, Screen3.strImageType4, Screen3.symImage1, thunkFn18);
+            addToComponents(Screen3.symVerticalArrangement1, Screen3.strImageType4, Screen3.symImage1, configureImage1AltThunk);
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Screen3.symVerticalArrangement1, Screen3.strLabelType7, Screen3.symLabel1, thunkFn19), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen3.symVerticalArrangement1, Screen3.strLabelType7, Screen3.symLabel1, configureLabel1Thunk), $result);
         } else {
-            addToComponents(Screen3.symVerticalArrangement1, Screen3.strLabelType8, Screen3.symLabel1, thunkFn20);
+            addToComponents(Screen3.symVerticalArrangement1, Screen3.strLabelType8, Screen3.symLabel1, configureLabel1AltThunk);
         }
         this.Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Screen3.symVerticalArrangement1, Screen3.strButtonType, Screen3.symButton1, thunkFn21), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen3.symVerticalArrangement1, Screen3.strButtonType, Screen3.symButton1, configureButton1Thunk), $result);
         } else {
-            addToComponents(Screen3.symVerticalArrangement1, Screen3.strButtonType2, Screen3.symButton1, thunkFn22);
+            addToComponents(Screen3.symVerticalArrangement1, Screen3.strButtonType2, Screen3.symButton1, configureButton1AltThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Screen3.symButton1Click, this.Button1$Click);
@@ -575,39 +574,39 @@ public class Screen3 extends Form implements Runnable {
         }
         this.Vertical_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Screen3.symVerticalArrangement1, Screen3.strVerticalArrangementType3, Screen3.symVerticalArrangement2, thunkFn23), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen3.symVerticalArrangement1, Screen3.strVerticalArrangementType3, Screen3.symVerticalArrangement2, configureVerticalArrangement2Thunk), $result);
         } else {
-            addToComponents(Screen3.symVerticalArrangement1, Screen3.strVerticalArrangementType4, Screen3.symVerticalArrangement2, thunkFn24);
+            addToComponents(Screen3.symVerticalArrangement1, Screen3.strVerticalArrangementType4, Screen3.symVerticalArrangement2, configureVerticalArrangement2AltThunk);
         }
         this.Image3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Screen3.symVerticalArrangement2, Screen3.strImageType5, Screen3.symImage3, thunkFn25), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen3.symVerticalArrangement2, Screen3.strImageType5, Screen3.symImage3, configureImage3Thunk), $result);
         } else {
-            addToComponents(Screen3.symVerticalArrangement2, Screen3.strImageType6, Screen3.symImage3, thunkFn26);
+            addToComponents(Screen3.symVerticalArrangement2, Screen3.strImageType6, Screen3.symImage3, configureImage3AltThunk);
         }
         this.Label3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Screen3.symVerticalArrangement2, Screen3.strLabelType9, Screen3.symLabel3, thunkFn27), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen3.symVerticalArrangement2, Screen3.strLabelType9, Screen3.symLabel3, configureLabel3Thunk), $result);
         } else {
-            addToComponents(Screen3.symVerticalArrangement2, Screen3.strLabelType10, Screen3.symLabel3, thunkFn28);
+            addToComponents(Screen3.symVerticalArrangement2, Screen3.strLabelType10, Screen3.symLabel3, configureLabel3AltThunk);
         }
         this.POINN = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Screen3.symVerticalArrangement2, Screen3.strLabelType11, Screen3.symPoinn, thunkFn29), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen3.symVerticalArrangement2, Screen3.strLabelType11, Screen3.symPoinn, configurePOINNThunk), $result);
         } else {
-            addToComponents(Screen3.symVerticalArrangement2, Screen3.strLabelType12, Screen3.symPoinn, thunkFn30);
+            addToComponents(Screen3.symVerticalArrangement2, Screen3.strLabelType12, Screen3.symPoinn, configurePOINNAltThunk);
         }
         this.Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Screen3.symVerticalArrangement2, Screen3.strLabelType13, Screen3.symLabel2, thunkFn31), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen3.symVerticalArrangement2, Screen3.strLabelType13, Screen3.symLabel2, configureLabel2Thunk), $result);
         } else {
-            addToComponents(Screen3.symVerticalArrangement2, Screen3.strLabelType14, Screen3.symLabel2, thunkFn32);
+            addToComponents(Screen3.symVerticalArrangement2, Screen3.strLabelType14, Screen3.symLabel2, configureLabel2AltThunk);
         }
         this.Clock1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Screen3.symScreen3, Screen3.strClockType, Screen3.symClock1, thunkFn33), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen3.symScreen3, Screen3.strClockType, Screen3.symClock1, configureClock1Thunk), $result);
         } else {
-            addToComponents(Screen3.symScreen3, Screen3.strClockType2, Screen3.symClock1, thunkFn34);
+            addToComponents(Screen3.symScreen3, Screen3.strClockType2, Screen3.symClock1, configureClock1AltThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Screen3.symClock1Timer, this.Clock1$Timer);
@@ -621,9 +620,9 @@ public class Screen3 extends Form implements Runnable {
         }
         this.Clock2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Screen3.symScreen3, Screen3.strClockType3, Screen3.symClock2, thunkFn35), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen3.symScreen3, Screen3.strClockType3, Screen3.symClock2, configureClock2Thunk), $result);
         } else {
-            addToComponents(Screen3.symScreen3, Screen3.strClockType4, Screen3.symClock2, thunkFn36);
+            addToComponents(Screen3.symScreen3, Screen3.strClockType4, Screen3.symClock2, configureClock2AltThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Screen3.symClock2Timer, this.Clock2$Timer);
@@ -637,9 +636,9 @@ public class Screen3 extends Form implements Runnable {
         }
         this.Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Screen3.symScreen3, Screen3.strNotifierType, Screen3.symNotifier1, thunkFn37), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen3.symScreen3, Screen3.strNotifierType, Screen3.symNotifier1, configureNotifier1Thunk), $result);
         } else {
-            addToComponents(Screen3.symScreen3, Screen3.strNotifierType2, Screen3.symNotifier1, thunkFn38);
+            addToComponents(Screen3.symScreen3, Screen3.strNotifierType2, Screen3.symNotifier1, configureNotifier1AltThunk);
         }
         this.EasyDialog1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -649,9 +648,9 @@ public class Screen3 extends Form implements Runnable {
         }
         this.Clock3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Screen3.symScreen3, Screen3.strClockType5, Screen3.symClock3, thunkFn39), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen3.symScreen3, Screen3.strClockType5, Screen3.symClock3, configureClock3Thunk), $result);
         } else {
-            addToComponents(Screen3.symScreen3, Screen3.strClockType6, Screen3.symClock3, thunkFn40);
+            addToComponents(Screen3.symScreen3, Screen3.strClockType6, Screen3.symClock3, configureClock3AltThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Screen3.symClock3Timer, this.Clock3$Timer);
@@ -693,9 +692,9 @@ public class Screen3 extends Form implements Runnable {
         }
         this.adss = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Screen3.symScreen3, Screen3.strClockType11, Screen3.symAdss, thunkFn41), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen3.symScreen3, Screen3.strClockType11, Screen3.symAdss, configureAdssThunk), $result);
         } else {
-            addToComponents(Screen3.symScreen3, Screen3.strClockType12, Screen3.symAdss, thunkFn42);
+            addToComponents(Screen3.symScreen3, Screen3.strClockType12, Screen3.symAdss, configureAdssAltThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Screen3.symAdssTimer, this.adss$Timer);
@@ -732,15 +731,15 @@ public class Screen3 extends Form implements Runnable {
         runtime.initRuntime();
     }
 
-    static IntNum zeroThunk3() {
+    static IntNum pointInitialValue() {
         return zeroThunk;
     }
 
-    static IntNum zeroThunk4() {
+    static IntNum angleInitialValue() {
         return zeroThunk;
     }
 
-    static Object thunk5() throws Throwable {
+    static Object setFormProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen3.symScreen3, Screen3.symActionBar, Boolean.TRUE, Screen3.symBoolean);
         runtime.setAndCoerceProperty$Ex(Screen3.symScreen3, Screen3.symAppName, "bdedits360", Screen3.symText);
         runtime.setAndCoerceProperty$Ex(Screen3.symScreen3, Screen3.symShowListsAsJson, Boolean.TRUE, Screen3.symBoolean);
@@ -763,7 +762,7 @@ public class Screen3 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen4"), Screen3.posOpenScreen, "open another screen");
     }
 
-    static Object thunk6() throws Throwable {
+    static Object configureVerticalArrangement1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen3.symVerticalArrangement1, Screen3.symAlignHorizontal, Screen3.numThree, Screen3.symNumber);
         runtime.setAndCoerceProperty$Ex(Screen3.symVerticalArrangement1, Screen3.symAlignVertical, Screen3.numTwo, Screen3.symNumber);
         runtime.setAndCoerceProperty$Ex(Screen3.symVerticalArrangement1, Screen3.symBackgroundColor, Screen3.numBlack, Screen3.symNumber);
@@ -772,7 +771,7 @@ public class Screen3 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Screen3.symVerticalArrangement1, Screen3.symWidth, Screen3.numMinusTwo, Screen3.symNumber);
     }
 
-    static Object thunk7() throws Throwable {
+    static Object configureVerticalArrangement1Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen3.symVerticalArrangement1, Screen3.symAlignHorizontal, Screen3.numThree, Screen3.symNumber);
         runtime.setAndCoerceProperty$Ex(Screen3.symVerticalArrangement1, Screen3.symAlignVertical, Screen3.numTwo, Screen3.symNumber);
         runtime.setAndCoerceProperty$Ex(Screen3.symVerticalArrangement1, Screen3.symBackgroundColor, Screen3.numBlack, Screen3.symNumber);
@@ -781,7 +780,7 @@ public class Screen3 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Screen3.symVerticalArrangement1, Screen3.symWidth, Screen3.numMinusTwo, Screen3.symNumber);
     }
 
-    static Object thunk8() throws Throwable {
+    static Object configureLabel5() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen3.symLabel5, Screen3.symBackgroundColor, Screen3.numRed, Screen3.symNumber);
         runtime.setAndCoerceProperty$Ex(Screen3.symLabel5, Screen3.symFontBold, Boolean.TRUE, Screen3.symBoolean);
         runtime.setAndCoerceProperty$Ex(Screen3.symLabel5, Screen3.symFontSize, Screen3.dblFifteen, Screen3.symNumber);
@@ -791,7 +790,7 @@ public class Screen3 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Screen3.symLabel5, Screen3.symWidth, Screen3.numMinusTwo, Screen3.symNumber);
     }
 
-    static Object thunk9() throws Throwable {
+    static Object configureLabel5Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen3.symLabel5, Screen3.symBackgroundColor, Screen3.numRed, Screen3.symNumber);
         runtime.setAndCoerceProperty$Ex(Screen3.symLabel5, Screen3.symFontBold, Boolean.TRUE, Screen3.symBoolean);
         runtime.setAndCoerceProperty$Ex(Screen3.symLabel5, Screen3.symFontSize, Screen3.dblFifteen, Screen3.symNumber);
@@ -801,7 +800,7 @@ public class Screen3 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Screen3.symLabel5, Screen3.symWidth, Screen3.numMinusTwo, Screen3.symNumber);
     }
 
-    static Object thunk10() throws Throwable {
+    static Object configureHorizontalArrangement1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen3.symHorizontalArrangement1, Screen3.symAlignHorizontal, Screen3.numThree, Screen3.symNumber);
         runtime.setAndCoerceProperty$Ex(Screen3.symHorizontalArrangement1, Screen3.symAlignVertical, Screen3.numTwo, Screen3.symNumber);
         runtime.setAndCoerceProperty$Ex(Screen3.symHorizontalArrangement1, Screen3.symHeight, Screen3.numMinus1007, Screen3.symNumber);
@@ -809,7 +808,7 @@ public class Screen3 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Screen3.symHorizontalArrangement1, Screen3.symWidth, Screen3.numMinusTwo, Screen3.symNumber);
     }
 
-    static Object thunk11() throws Throwable {
+    static Object configureHorizontalArrangement1Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen3.symHorizontalArrangement1, Screen3.symAlignHorizontal, Screen3.numThree, Screen3.symNumber);
         runtime.setAndCoerceProperty$Ex(Screen3.symHorizontalArrangement1, Screen3.symAlignVertical, Screen3.numTwo, Screen3.symNumber);
         runtime.setAndCoerceProperty$Ex(Screen3.symHorizontalArrangement1, Screen3.symHeight, Screen3.numMinus1007, Screen3.symNumber);
@@ -817,7 +816,7 @@ public class Screen3 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Screen3.symHorizontalArrangement1, Screen3.symWidth, Screen3.numMinusTwo, Screen3.symNumber);
     }
 
-    static Object thunk12() throws Throwable {
+    static Object configureLabel4() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen3.symLabel4, Screen3.symBackgroundColor, Screen3.numDarkYellow, Screen3.symNumber);
         runtime.setAndCoerceProperty$Ex(Screen3.symLabel4, Screen3.symFontBold, Boolean.TRUE, Screen3.symBoolean);
         runtime.setAndCoerceProperty$Ex(Screen3.symLabel4, Screen3.symFontSize, Screen3.dblSixteen, Screen3.symNumber);
@@ -825,7 +824,7 @@ public class Screen3 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Screen3.symLabel4, Screen3.symTextColor, Screen3.numRed2, Screen3.symNumber);
     }
 
-    static Object thunk13() throws Throwable {
+    static Object configureLabel4Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen3.symLabel4, Screen3.symBackgroundColor, Screen3.numDarkYellow, Screen3.symNumber);
         runtime.setAndCoerceProperty$Ex(Screen3.symLabel4, Screen3.symFontBold, Boolean.TRUE, Screen3.symBoolean);
         runtime.setAndCoerceProperty$Ex(Screen3.symLabel4, Screen3.symFontSize, Screen3.dblSixteen, Screen3.symNumber);
@@ -833,7 +832,7 @@ public class Screen3 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Screen3.symLabel4, Screen3.symTextColor, Screen3.numRed2, Screen3.symNumber);
     }
 
-    static Object thunk14() throws Throwable {
+    static Object configureBL() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen3.symBl, Screen3.symBackgroundColor, Screen3.numDarkYellow2, Screen3.symNumber);
         runtime.setAndCoerceProperty$Ex(Screen3.symBl, Screen3.symFontBold, Boolean.TRUE, Screen3.symBoolean);
         runtime.setAndCoerceProperty$Ex(Screen3.symBl, Screen3.symFontSize, Screen3.dblSixteen2, Screen3.symNumber);
@@ -841,7 +840,7 @@ public class Screen3 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Screen3.symBl, Screen3.symTextColor, Screen3.numRed3, Screen3.symNumber);
     }
 
-    static Object thunk15() throws Throwable {
+    static Object configureBLAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen3.symBl, Screen3.symBackgroundColor, Screen3.numDarkYellow2, Screen3.symNumber);
         runtime.setAndCoerceProperty$Ex(Screen3.symBl, Screen3.symFontBold, Boolean.TRUE, Screen3.symBoolean);
         runtime.setAndCoerceProperty$Ex(Screen3.symBl, Screen3.symFontSize, Screen3.dblSixteen2, Screen3.symNumber);
@@ -849,45 +848,45 @@ public class Screen3 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Screen3.symBl, Screen3.symTextColor, Screen3.numRed3, Screen3.symNumber);
     }
 
-    static Object thunk16() throws Throwable {
+    static Object configureImage2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen3.symImage2, Screen3.symHeight, Screen3.numMinus1010, Screen3.symNumber);
         runtime.setAndCoerceProperty$Ex(Screen3.symImage2, Screen3.symPicture, "up.png", Screen3.symText);
         return runtime.setAndCoerceProperty$Ex(Screen3.symImage2, Screen3.symWidth, Screen3.numMinus1020, Screen3.symNumber);
     }
 
-    static Object thunk17() throws Throwable {
+    static Object configureImage2Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen3.symImage2, Screen3.symHeight, Screen3.numMinus1010, Screen3.symNumber);
         runtime.setAndCoerceProperty$Ex(Screen3.symImage2, Screen3.symPicture, "up.png", Screen3.symText);
         return runtime.setAndCoerceProperty$Ex(Screen3.symImage2, Screen3.symWidth, Screen3.numMinus1020, Screen3.symNumber);
     }
 
-    static Object thunk18() throws Throwable {
+    static Object configureImage1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen3.symImage1, Screen3.symHeight, Screen3.numMinus1050, Screen3.symNumber);
         runtime.setAndCoerceProperty$Ex(Screen3.symImage1, Screen3.symPicture, "weel.png", Screen3.symText);
         return runtime.setAndCoerceProperty$Ex(Screen3.symImage1, Screen3.symWidth, Screen3.numMinus1080, Screen3.symNumber);
     }
 
-    static Object thunk19() throws Throwable {
+    static Object configureImage1Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen3.symImage1, Screen3.symHeight, Screen3.numMinus1050, Screen3.symNumber);
         runtime.setAndCoerceProperty$Ex(Screen3.symImage1, Screen3.symPicture, "weel.png", Screen3.symText);
         return runtime.setAndCoerceProperty$Ex(Screen3.symImage1, Screen3.symWidth, Screen3.numMinus1080, Screen3.symNumber);
     }
 
-    static Object thunk20() throws Throwable {
+    static Object configureLabel1() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Screen3.symLabel1, Screen3.symHeight, Screen3.numMinus1007b, Screen3.symNumber);
     }
 
-    static Object thunk21() throws Throwable {
+    static Object configureLabel1Alt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Screen3.symLabel1, Screen3.symHeight, Screen3.numMinus1007b, Screen3.symNumber);
     }
 
-    static Object thunk22() throws Throwable {
+    static Object configureButton1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen3.symButton1, Screen3.symBackgroundColor, Screen3.numDarkYellow3, Screen3.symNumber);
         runtime.setAndCoerceProperty$Ex(Screen3.symButton1, Screen3.symShape, Screen3.numOne2, Screen3.symNumber);
         return runtime.setAndCoerceProperty$Ex(Screen3.symButton1, Screen3.symTextProp, "SPIEN NOW", Screen3.symText);
     }
 
-    static Object thunk23() throws Throwable {
+    static Object configureButton1Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen3.symButton1, Screen3.symBackgroundColor, Screen3.numDarkYellow3, Screen3.symNumber);
         runtime.setAndCoerceProperty$Ex(Screen3.symButton1, Screen3.symShape, Screen3.numOne2, Screen3.symNumber);
         return runtime.setAndCoerceProperty$Ex(Screen3.symButton1, Screen3.symTextProp, "SPIEN NOW", Screen3.symText);
@@ -900,7 +899,7 @@ public class Screen3 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Screen3.symClock2, Screen3.symTimerEnabled, Boolean.TRUE, Screen3.symBoolean);
     }
 
-    static Object thunk24() throws Throwable {
+    static Object configureVerticalArrangement2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen3.symVerticalArrangement2, Screen3.symAlignHorizontal, Screen3.numThree, Screen3.symNumber);
         runtime.setAndCoerceProperty$Ex(Screen3.symVerticalArrangement2, Screen3.symAlignVertical, Screen3.numTwo, Screen3.symNumber);
         runtime.setAndCoerceProperty$Ex(Screen3.symVerticalArrangement2, Screen3.symBackgroundColor, Screen3.numDarkYellow4, Screen3.symNumber);
@@ -909,7 +908,7 @@ public class Screen3 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Screen3.symVerticalArrangement2, Screen3.symWidth, Screen3.numMinus1100, Screen3.symNumber);
     }
 
-    static Object thunk25() throws Throwable {
+    static Object configureVerticalArrangement2Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen3.symVerticalArrangement2, Screen3.symAlignHorizontal, Screen3.numThree, Screen3.symNumber);
         runtime.setAndCoerceProperty$Ex(Screen3.symVerticalArrangement2, Screen3.symAlignVertical, Screen3.numTwo, Screen3.symNumber);
         runtime.setAndCoerceProperty$Ex(Screen3.symVerticalArrangement2, Screen3.symBackgroundColor, Screen3.numDarkYellow4, Screen3.symNumber);
@@ -918,61 +917,61 @@ public class Screen3 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Screen3.symVerticalArrangement2, Screen3.symWidth, Screen3.numMinus1100, Screen3.symNumber);
     }
 
-    static Object thunk26() throws Throwable {
+    static Object configureImage3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen3.symImage3, Screen3.symHeight, Screen3.numMinus1010b, Screen3.symNumber);
         runtime.setAndCoerceProperty$Ex(Screen3.symImage3, Screen3.symPicture, "weel.png", Screen3.symText);
         return runtime.setAndCoerceProperty$Ex(Screen3.symImage3, Screen3.symWidth, Screen3.numMinus1040, Screen3.symNumber);
     }
 
-    static Object thunk27() throws Throwable {
+    static Object configureImage3Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen3.symImage3, Screen3.symHeight, Screen3.numMinus1010b, Screen3.symNumber);
         runtime.setAndCoerceProperty$Ex(Screen3.symImage3, Screen3.symPicture, "weel.png", Screen3.symText);
         return runtime.setAndCoerceProperty$Ex(Screen3.symImage3, Screen3.symWidth, Screen3.numMinus1040, Screen3.symNumber);
     }
 
-    static Object thunk28() throws Throwable {
+    static Object configureLabel3() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Screen3.symLabel3, Screen3.symHeight, Screen3.numMinus1001, Screen3.symNumber);
     }
 
-    static Object thunk29() throws Throwable {
+    static Object configureLabel3Alt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Screen3.symLabel3, Screen3.symHeight, Screen3.numMinus1001, Screen3.symNumber);
     }
 
-    static Object thunk30() throws Throwable {
+    static Object configurePOINN() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen3.symPoinn, Screen3.symFontBold, Boolean.TRUE, Screen3.symBoolean);
         runtime.setAndCoerceProperty$Ex(Screen3.symPoinn, Screen3.symFontSize, Screen3.numForty, Screen3.symNumber);
         runtime.setAndCoerceProperty$Ex(Screen3.symPoinn, Screen3.symTextProp, "POINTS", Screen3.symText);
         return runtime.setAndCoerceProperty$Ex(Screen3.symPoinn, Screen3.symTextColor, Screen3.numDarkYellow5, Screen3.symNumber);
     }
 
-    static Object thunk31() throws Throwable {
+    static Object configurePOINNAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen3.symPoinn, Screen3.symFontBold, Boolean.TRUE, Screen3.symBoolean);
         runtime.setAndCoerceProperty$Ex(Screen3.symPoinn, Screen3.symFontSize, Screen3.numForty, Screen3.symNumber);
         runtime.setAndCoerceProperty$Ex(Screen3.symPoinn, Screen3.symTextProp, "POINTS", Screen3.symText);
         return runtime.setAndCoerceProperty$Ex(Screen3.symPoinn, Screen3.symTextColor, Screen3.numDarkYellow5, Screen3.symNumber);
     }
 
-    static Object thunk32() throws Throwable {
+    static Object configureLabel2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen3.symLabel2, Screen3.symFontBold, Boolean.TRUE, Screen3.symBoolean);
         runtime.setAndCoerceProperty$Ex(Screen3.symLabel2, Screen3.symFontSize, Screen3.dblTwenty, Screen3.symNumber);
         runtime.setAndCoerceProperty$Ex(Screen3.symLabel2, Screen3.symTextProp, "YOU WIN ", Screen3.symText);
         return runtime.setAndCoerceProperty$Ex(Screen3.symLabel2, Screen3.symTextColor, Screen3.numGreen, Screen3.symNumber);
     }
 
-    static Object thunk33() throws Throwable {
+    static Object configureLabel2Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen3.symLabel2, Screen3.symFontBold, Boolean.TRUE, Screen3.symBoolean);
         runtime.setAndCoerceProperty$Ex(Screen3.symLabel2, Screen3.symFontSize, Screen3.dblTwenty, Screen3.symNumber);
         runtime.setAndCoerceProperty$Ex(Screen3.symLabel2, Screen3.symTextProp, "YOU WIN ", Screen3.symText);
         return runtime.setAndCoerceProperty$Ex(Screen3.symLabel2, Screen3.symTextColor, Screen3.numGreen, Screen3.symNumber);
     }
 
-    static Object thunk34() throws Throwable {
+    static Object configureClock1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen3.symClock1, Screen3.symTimerAlwaysFires, Boolean.FALSE, Screen3.symBoolean);
         runtime.setAndCoerceProperty$Ex(Screen3.symClock1, Screen3.symTimerEnabled, Boolean.FALSE, Screen3.symBoolean);
         return runtime.setAndCoerceProperty$Ex(Screen3.symClock1, Screen3.symTimerInterval, Screen3.numOne2, Screen3.symNumber);
     }
 
-    static Object thunk35() throws Throwable {
+    static Object configureClock1Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen3.symClock1, Screen3.symTimerAlwaysFires, Boolean.FALSE, Screen3.symBoolean);
         runtime.setAndCoerceProperty$Ex(Screen3.symClock1, Screen3.symTimerEnabled, Boolean.FALSE, Screen3.symBoolean);
         return runtime.setAndCoerceProperty$Ex(Screen3.symClock1, Screen3.symTimerInterval, Screen3.numOne2, Screen3.symNumber);
@@ -983,13 +982,13 @@ public class Screen3 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Screen3.symImage1, Screen3.symRotationAngle, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(Screen3.symImage1, Screen3.symRotationAngle), Screen3.numTwelve), Screen3.posAddition, "+"), Screen3.symNumber);
     }
 
-    static Object thunk36() throws Throwable {
+    static Object configureClock2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen3.symClock2, Screen3.symTimerAlwaysFires, Boolean.FALSE, Screen3.symBoolean);
         runtime.setAndCoerceProperty$Ex(Screen3.symClock2, Screen3.symTimerEnabled, Boolean.FALSE, Screen3.symBoolean);
         return runtime.setAndCoerceProperty$Ex(Screen3.symClock2, Screen3.symTimerInterval, Screen3.numSixThousand, Screen3.symNumber);
     }
 
-    static Object thunk37() throws Throwable {
+    static Object configureClock2Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen3.symClock2, Screen3.symTimerAlwaysFires, Boolean.FALSE, Screen3.symBoolean);
         runtime.setAndCoerceProperty$Ex(Screen3.symClock2, Screen3.symTimerEnabled, Boolean.FALSE, Screen3.symBoolean);
         return runtime.setAndCoerceProperty$Ex(Screen3.symClock2, Screen3.symTimerInterval, Screen3.numSixThousand, Screen3.symNumber);
@@ -1059,21 +1058,21 @@ public class Screen3 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Screen3.symAdss, Screen3.symTimerEnabled, Boolean.TRUE, Screen3.symBoolean);
     }
 
-    static Object thunk38() throws Throwable {
+    static Object configureNotifier1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen3.symNotifier1, Screen3.symBackgroundColor, Screen3.numDarkYellow6, Screen3.symNumber);
         return runtime.setAndCoerceProperty$Ex(Screen3.symNotifier1, Screen3.symTextColor, Screen3.numRed4, Screen3.symNumber);
     }
 
-    static Object thunk39() throws Throwable {
+    static Object configureNotifier1Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen3.symNotifier1, Screen3.symBackgroundColor, Screen3.numDarkYellow6, Screen3.symNumber);
         return runtime.setAndCoerceProperty$Ex(Screen3.symNotifier1, Screen3.symTextColor, Screen3.numRed4, Screen3.symNumber);
     }
 
-    static Object thunk40() throws Throwable {
+    static Object configureClock3() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Screen3.symClock3, Screen3.symTimerInterval, Screen3.num100, Screen3.symNumber);
     }
 
-    static Object thunk41() throws Throwable {
+    static Object configureClock3Alt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Screen3.symClock3, Screen3.symTimerInterval, Screen3.num100, Screen3.symNumber);
     }
 
@@ -1087,13 +1086,13 @@ public class Screen3 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Screen3.symBl, Screen3.symTextProp, runtime.callComponentMethod(Screen3.symTinyDb1, Screen3.symGetValue, LList.list2("blancs", Screen3.zeroThunk), Screen3.posClock4Args), Screen3.symText);
     }
 
-    static Object thunk42() throws Throwable {
+    static Object configureAdss() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen3.symAdss, Screen3.symTimerAlwaysFires, Boolean.FALSE, Screen3.symBoolean);
         runtime.setAndCoerceProperty$Ex(Screen3.symAdss, Screen3.symTimerEnabled, Boolean.FALSE, Screen3.symBoolean);
         return runtime.setAndCoerceProperty$Ex(Screen3.symAdss, Screen3.symTimerInterval, Screen3.numTenThousand, Screen3.symNumber);
     }
 
-    static Object thunk43() throws Throwable {
+    static Object configureAdssAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen3.symAdss, Screen3.symTimerAlwaysFires, Boolean.FALSE, Screen3.symBoolean);
         runtime.setAndCoerceProperty$Ex(Screen3.symAdss, Screen3.symTimerEnabled, Boolean.FALSE, Screen3.symBoolean);
         return runtime.setAndCoerceProperty$Ex(Screen3.symAdss, Screen3.symTimerInterval, Screen3.numTenThousand, Screen3.symNumber);
@@ -1176,7 +1175,7 @@ public class Screen3 extends Form implements Runnable {
             Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Screen3.symGetMessage));
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable th) {
-            throw rethrow$(th);
+            throw rethrow(th);
         }
     }
 
@@ -1271,7 +1270,7 @@ public class Screen3 extends Form implements Runnable {
             }
             try {
                 LList components = lists.reverse(this.components$Mnto$Mncreate);
-                addToGlobalVars(Screen3.symNullValue, thunkFn1);
+                addToGlobalVars(Screen3.symNullValue, nullValueThunk);
                 Pair thunkCell;
                 for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkCell.getCdr()) {
                     try {
@@ -1363,7 +1362,7 @@ public class Screen3 extends Form implements Runnable {
                 processException(e);
             }
         } catch (Throwable th) {
-            throw rethrow$(th);
+            throw rethrow(th);
         }
     }
 
@@ -1400,7 +1399,7 @@ public class Screen3 extends Form implements Runnable {
         return misc.string$To$Symbol(sequence);
     }
 
-    static Object nullThunk() {
+    static Object nullValue() {
         return null;
     }
 
@@ -1419,7 +1418,7 @@ public class Screen3 extends Form implements Runnable {
         ModuleBody.runCleanup(ctx, failure, consumer);
     }
 
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 
@@ -1679,7 +1678,7 @@ public class Screen3 extends Form implements Runnable {
             symGetMessage = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
             symScreen3 = (SimpleSymbol) new SimpleSymbol("Screen3").readResolve();
         } catch (Throwable th) {
-            throw rethrow$(th);
+            throw rethrow(th);
         }
     }
 }
