@@ -122,7 +122,7 @@ public class Screen3 extends Form implements Runnable {
     static final FString strNetConnectedType2;
     static final FString strNetConnectedType;
     static final SimpleSymbol symVpnDisconnected;
-    static final SimpleSymbol symVpnDisconnectedHandler;
+    static final SimpleSymbol symVpnChecker1VpnDisconnected;
     static final SimpleSymbol symText;
     static final SimpleSymbol symBoolean;
     static final PairWithPosition posShowChooseDialog;
@@ -131,12 +131,12 @@ public class Screen3 extends Form implements Runnable {
     static final FString strVpnType;
     static final SimpleSymbol symAdssTimer;
     static final PairWithPosition posShowAlert;
-    static final SimpleSymbol symShowAlertName;
+    static final SimpleSymbol symShowAlert;
     static final SimpleSymbol symShow;
     static final PairWithPosition posStoreValueArgs;
     static final SimpleSymbol symNumber;
     static final PairWithPosition posNumberArgs;
-    static final PairWithPosition posStoreValueArgs2;
+    static final PairWithPosition posAdssGetValue;
     static final SimpleSymbol symStoreValue;
     static final FString strClockType12;
     static final IntNum numTenThousand;
@@ -165,28 +165,28 @@ public class Screen3 extends Form implements Runnable {
     static final FString strNotifierType;
     static final SimpleSymbol symClock2Timer;
     static final IntNum numTen;
-    static final PairWithPosition posA;
+    static final PairWithPosition posEqual105;
     static final IntNum numNine;
-    static final PairWithPosition posB;
+    static final PairWithPosition posEqual135;
     static final IntNum numEight;
-    static final PairWithPosition posC;
+    static final PairWithPosition posEqual165;
     static final IntNum numSeven;
-    static final PairWithPosition posD;
+    static final PairWithPosition posEqual195;
     static final IntNum numSix;
-    static final PairWithPosition posE;
+    static final PairWithPosition posEqual225;
     static final IntNum numFive;
-    static final PairWithPosition posF;
+    static final PairWithPosition posEqual255;
     static final IntNum numFour;
-    static final PairWithPosition posG;
-    static final PairWithPosition posH;
-    static final PairWithPosition posI;
-    static final PairWithPosition posJ;
-    static final PairWithPosition posK;
-    static final PairWithPosition posL;
+    static final PairWithPosition posEqual285;
+    static final PairWithPosition posEqual315;
+    static final PairWithPosition posEqual345Again;
+    static final PairWithPosition posEqual345;
+    static final PairWithPosition posEqual375;
+    static final PairWithPosition posEqual405;
     static final IntNum numEleven;
-    static final PairWithPosition posM;
-    static final PairWithPosition posN;
-    static final PairWithPosition posO;
+    static final PairWithPosition posEqual435;
+    static final PairWithPosition posPickRandom;
+    static final PairWithPosition posMakeList;
     static final IntNum num105;
     static final IntNum num135;
     static final IntNum num165;
@@ -278,7 +278,7 @@ public class Screen3 extends Form implements Runnable {
     static final FString strLabelType2;
     static final IntNum numWhite;
     static final SimpleSymbol symTextColor;
-    static final IntNum numOne2;
+    static final IntNum numOne;
     static final SimpleSymbol symTextAlignment;
     static final DFloNum dblFifteen;
     static final SimpleSymbol symFontSize;
@@ -326,7 +326,7 @@ public class Screen3 extends Form implements Runnable {
     static final SimpleSymbol symAppName;
     static final SimpleSymbol symActionBar;
     static final SimpleSymbol symAngle;
-    static final IntNum zeroThunk;
+    static final IntNum numZero;
     static final SimpleSymbol symPoint;
     static final SimpleSymbol symNullValue;
     static final SimpleSymbol symGetMessage;
@@ -461,7 +461,7 @@ public class Screen3 extends Form implements Runnable {
         configureAdssThunk = new ModuleMethod(frame, 65, null, 0);
         configureAdssAltThunk = new ModuleMethod(frame, 66, null, 0);
         adss$Timer = new ModuleMethod(frame, 67, Screen3.symAdssTimer, 0);
-        VPN_Checker1$VPN_Disconnected = new ModuleMethod(frame, 68, Screen3.symVpnDisconnectedHandler, 0);
+        VPN_Checker1$VPN_Disconnected = new ModuleMethod(frame, 68, Screen3.symVpnChecker1VpnDisconnected, 0);
     }
 
     public final void run(CallContext $ctx) throws Throwable {
@@ -479,12 +479,12 @@ public class Screen3 extends Form implements Runnable {
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
         runtime.$instance.run();
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Screen3.symPoint, Screen3.zeroThunk), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Screen3.symPoint, Screen3.numZero), $result);
         } else {
             addToGlobalVars(Screen3.symPoint, pointInitialValueThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Screen3.symAngle, Screen3.zeroThunk), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Screen3.symAngle, Screen3.numZero), $result);
         } else {
             addToGlobalVars(Screen3.symAngle, angleInitialValueThunk);
         }
@@ -713,9 +713,9 @@ public class Screen3 extends Form implements Runnable {
             addToComponents(Screen3.symScreen3, Screen3.strVpnType2, Screen3.symVpnChecker1, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Screen3.symVpnDisconnectedHandler, this.VPN_Checker1$VPN_Disconnected);
+            runtime.addToCurrentFormEnvironment(Screen3.symVpnChecker1VpnDisconnected, this.VPN_Checker1$VPN_Disconnected);
         } else {
-            addToFormEnvironment(Screen3.symVpnDisconnectedHandler, this.VPN_Checker1$VPN_Disconnected);
+            addToFormEnvironment(Screen3.symVpnChecker1VpnDisconnected, this.VPN_Checker1$VPN_Disconnected);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "VPN_Checker1", "VPN_Disconnected");
@@ -732,11 +732,11 @@ public class Screen3 extends Form implements Runnable {
     }
 
     static IntNum pointInitialValue() {
-        return zeroThunk;
+        return numZero;
     }
 
     static IntNum angleInitialValue() {
-        return zeroThunk;
+        return numZero;
     }
 
     static Object setFormProperties() throws Throwable {
@@ -754,7 +754,7 @@ public class Screen3 extends Form implements Runnable {
         if (test != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Screen3.symVpnChecker1, Screen3.symApiKey, "YOUR_VPN_CHECKER_API_KEY", Screen3.symText);
             runtime.callComponentMethod(Screen3.symVpnChecker1, Screen3.symVpnChecker, LList.Empty, LList.Empty);
-            runtime.setAndCoerceProperty$Ex(Screen3.symBl, Screen3.symTextProp, runtime.callComponentMethod(Screen3.symTinyDb1, Screen3.symGetValue, LList.list2("blancs", Screen3.zeroThunk), Screen3.posGetValue), Screen3.symText);
+            runtime.setAndCoerceProperty$Ex(Screen3.symBl, Screen3.symTextProp, runtime.callComponentMethod(Screen3.symTinyDb1, Screen3.symGetValue, LList.list2("blancs", Screen3.numZero), Screen3.posGetValue), Screen3.symText);
             runtime.setAndCoerceProperty$Ex(Screen3.symClock3, Screen3.symTimerEnabled, Boolean.TRUE, Screen3.symBoolean);
             runtime.setAndCoerceProperty$Ex(Screen3.symEasyDialog1, Screen3.symSetArrangement, runtime.lookupInCurrentFormEnvironment(Screen3.symVerticalArrangement2), Screen3.symComponent);
             return runtime.setAndCoerceProperty$Ex(Screen3.symEasyDialog1, Screen3.symCancelable, Boolean.TRUE, Screen3.symBoolean);
@@ -785,7 +785,7 @@ public class Screen3 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Screen3.symLabel5, Screen3.symFontBold, Boolean.TRUE, Screen3.symBoolean);
         runtime.setAndCoerceProperty$Ex(Screen3.symLabel5, Screen3.symFontSize, Screen3.dblFifteen, Screen3.symNumber);
         runtime.setAndCoerceProperty$Ex(Screen3.symLabel5, Screen3.symTextProp, "প্রতি 20 ADS দেখার পর ১ টা APPS DOWNLOAD করতে হবে এবং 2-3 মিনিট APPS OPNE করে চালাতে হবে না হলে PAYMENTS পাবেন না", Screen3.symText);
-        runtime.setAndCoerceProperty$Ex(Screen3.symLabel5, Screen3.symTextAlignment, Screen3.numOne2, Screen3.symNumber);
+        runtime.setAndCoerceProperty$Ex(Screen3.symLabel5, Screen3.symTextAlignment, Screen3.numOne, Screen3.symNumber);
         runtime.setAndCoerceProperty$Ex(Screen3.symLabel5, Screen3.symTextColor, Screen3.numWhite, Screen3.symNumber);
         return runtime.setAndCoerceProperty$Ex(Screen3.symLabel5, Screen3.symWidth, Screen3.numMinusTwo, Screen3.symNumber);
     }
@@ -795,7 +795,7 @@ public class Screen3 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Screen3.symLabel5, Screen3.symFontBold, Boolean.TRUE, Screen3.symBoolean);
         runtime.setAndCoerceProperty$Ex(Screen3.symLabel5, Screen3.symFontSize, Screen3.dblFifteen, Screen3.symNumber);
         runtime.setAndCoerceProperty$Ex(Screen3.symLabel5, Screen3.symTextProp, "প্রতি 20 ADS দেখার পর ১ টা APPS DOWNLOAD করতে হবে এবং 2-3 মিনিট APPS OPNE করে চালাতে হবে না হলে PAYMENTS পাবেন না", Screen3.symText);
-        runtime.setAndCoerceProperty$Ex(Screen3.symLabel5, Screen3.symTextAlignment, Screen3.numOne2, Screen3.symNumber);
+        runtime.setAndCoerceProperty$Ex(Screen3.symLabel5, Screen3.symTextAlignment, Screen3.numOne, Screen3.symNumber);
         runtime.setAndCoerceProperty$Ex(Screen3.symLabel5, Screen3.symTextColor, Screen3.numWhite, Screen3.symNumber);
         return runtime.setAndCoerceProperty$Ex(Screen3.symLabel5, Screen3.symWidth, Screen3.numMinusTwo, Screen3.symNumber);
     }
@@ -882,13 +882,13 @@ public class Screen3 extends Form implements Runnable {
 
     static Object configureButton1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen3.symButton1, Screen3.symBackgroundColor, Screen3.numDarkYellow3, Screen3.symNumber);
-        runtime.setAndCoerceProperty$Ex(Screen3.symButton1, Screen3.symShape, Screen3.numOne2, Screen3.symNumber);
+        runtime.setAndCoerceProperty$Ex(Screen3.symButton1, Screen3.symShape, Screen3.numOne, Screen3.symNumber);
         return runtime.setAndCoerceProperty$Ex(Screen3.symButton1, Screen3.symTextProp, "SPIEN NOW", Screen3.symText);
     }
 
     static Object configureButton1Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen3.symButton1, Screen3.symBackgroundColor, Screen3.numDarkYellow3, Screen3.symNumber);
-        runtime.setAndCoerceProperty$Ex(Screen3.symButton1, Screen3.symShape, Screen3.numOne2, Screen3.symNumber);
+        runtime.setAndCoerceProperty$Ex(Screen3.symButton1, Screen3.symShape, Screen3.numOne, Screen3.symNumber);
         return runtime.setAndCoerceProperty$Ex(Screen3.symButton1, Screen3.symTextProp, "SPIEN NOW", Screen3.symText);
     }
 
@@ -968,13 +968,13 @@ public class Screen3 extends Form implements Runnable {
     static Object configureClock1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen3.symClock1, Screen3.symTimerAlwaysFires, Boolean.FALSE, Screen3.symBoolean);
         runtime.setAndCoerceProperty$Ex(Screen3.symClock1, Screen3.symTimerEnabled, Boolean.FALSE, Screen3.symBoolean);
-        return runtime.setAndCoerceProperty$Ex(Screen3.symClock1, Screen3.symTimerInterval, Screen3.numOne2, Screen3.symNumber);
+        return runtime.setAndCoerceProperty$Ex(Screen3.symClock1, Screen3.symTimerInterval, Screen3.numOne, Screen3.symNumber);
     }
 
     static Object configureClock1Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen3.symClock1, Screen3.symTimerAlwaysFires, Boolean.FALSE, Screen3.symBoolean);
         runtime.setAndCoerceProperty$Ex(Screen3.symClock1, Screen3.symTimerEnabled, Boolean.FALSE, Screen3.symBoolean);
-        return runtime.setAndCoerceProperty$Ex(Screen3.symClock1, Screen3.symTimerInterval, Screen3.numOne2, Screen3.symNumber);
+        return runtime.setAndCoerceProperty$Ex(Screen3.symClock1, Screen3.symTimerInterval, Screen3.numOne, Screen3.symNumber);
     }
 
     public Object Clock1$Timer() throws Throwable {
@@ -999,57 +999,57 @@ public class Screen3 extends Form implements Runnable {
         // Candidate final wheel angles; one is picked at random
         Pair angles = LList.list1(Screen3.num435);
         LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(angles, Screen3.num405, Screen3.num375, Screen3.num345, Screen3.num315), Screen3.num285, Screen3.num255, Screen3.num225, Screen3.num195), Screen3.num165), Screen3.num135), Screen3.num105);
-        runtime.addGlobalVarToCurrentFormEnvironment(Screen3.symAngle, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, angles, Screen3.posO, "make a list")), Screen3.posN, "pick random item"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen3.symAngle, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, angles, Screen3.posMakeList, "make a list")), Screen3.posPickRandom, "pick random item"));
         runtime.setAndCoerceProperty$Ex(Screen3.symImage1, Screen3.symRotationAngle, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.symAngle, runtime.$Stthe$Mnnull$Mnvalue$St), Screen3.symNumber);
-        Object test1 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Screen3.symImage1, Screen3.symRotationAngle), Screen3.num435), Screen3.posM, "=");
+        Object test1 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Screen3.symImage1, Screen3.symRotationAngle), Screen3.num435), Screen3.posEqual435, "=");
         if (test1 != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Screen3.symPoint, Screen3.numEleven);
         }
-        Object test2 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Screen3.symImage1, Screen3.symRotationAngle), Screen3.num405), Screen3.posL, "=");
+        Object test2 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Screen3.symImage1, Screen3.symRotationAngle), Screen3.num405), Screen3.posEqual405, "=");
         if (test2 != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Screen3.symPoint, Screen3.numTwelve);
         }
-        Object test3 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Screen3.symImage1, Screen3.symRotationAngle), Screen3.num375), Screen3.posK, "=");
+        Object test3 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Screen3.symImage1, Screen3.symRotationAngle), Screen3.num375), Screen3.posEqual375, "=");
         if (test3 != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Screen3.symPoint, Screen3.numOne2);
+            runtime.addGlobalVarToCurrentFormEnvironment(Screen3.symPoint, Screen3.numOne);
         }
-        Object test4 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Screen3.symImage1, Screen3.symRotationAngle), Screen3.num345), Screen3.posJ, "=");
+        Object test4 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Screen3.symImage1, Screen3.symRotationAngle), Screen3.num345), Screen3.posEqual345, "=");
         if (test4 != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Screen3.symPoint, Screen3.numTwo);
         }
-        Object test5 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Screen3.symImage1, Screen3.symRotationAngle), Screen3.num345), Screen3.posI, "=");
+        Object test5 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Screen3.symImage1, Screen3.symRotationAngle), Screen3.num345), Screen3.posEqual345Again, "=");
         if (test5 != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Screen3.symPoint, Screen3.numTwo);
         }
-        Object test6 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Screen3.symImage1, Screen3.symRotationAngle), Screen3.num315), Screen3.posH, "=");
+        Object test6 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Screen3.symImage1, Screen3.symRotationAngle), Screen3.num315), Screen3.posEqual315, "=");
         if (test6 != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Screen3.symPoint, Screen3.numThree);
         }
-        Object test7 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Screen3.symImage1, Screen3.symRotationAngle), Screen3.num285), Screen3.posG, "=");
+        Object test7 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Screen3.symImage1, Screen3.symRotationAngle), Screen3.num285), Screen3.posEqual285, "=");
         if (test7 != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Screen3.symPoint, Screen3.numFour);
         }
-        Object test8 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Screen3.symImage1, Screen3.symRotationAngle), Screen3.num255), Screen3.posF, "=");
+        Object test8 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Screen3.symImage1, Screen3.symRotationAngle), Screen3.num255), Screen3.posEqual255, "=");
         if (test8 != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Screen3.symPoint, Screen3.numFive);
         }
-        Object test9 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Screen3.symImage1, Screen3.symRotationAngle), Screen3.num225), Screen3.posE, "=");
+        Object test9 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Screen3.symImage1, Screen3.symRotationAngle), Screen3.num225), Screen3.posEqual225, "=");
         if (test9 != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Screen3.symPoint, Screen3.numSix);
         }
-        Object test10 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Screen3.symImage1, Screen3.symRotationAngle), Screen3.num195), Screen3.posD, "=");
+        Object test10 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Screen3.symImage1, Screen3.symRotationAngle), Screen3.num195), Screen3.posEqual195, "=");
         if (test10 != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Screen3.symPoint, Screen3.numSeven);
         }
-        Object test11 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Screen3.symImage1, Screen3.symRotationAngle), Screen3.num165), Screen3.posC, "=");
+        Object test11 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Screen3.symImage1, Screen3.symRotationAngle), Screen3.num165), Screen3.posEqual165, "=");
         if (test11 != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Screen3.symPoint, Screen3.numEight);
         }
-        Object test12 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Screen3.symImage1, Screen3.symRotationAngle), Screen3.num135), Screen3.posB, "=");
+        Object test12 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Screen3.symImage1, Screen3.symRotationAngle), Screen3.num135), Screen3.posEqual135, "=");
         if (test12 != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Screen3.symPoint, Screen3.numNine);
         }
-        Object test13 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Screen3.symImage1, Screen3.symRotationAngle), Screen3.num105), Screen3.posA, "=");
+        Object test13 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Screen3.symImage1, Screen3.symRotationAngle), Screen3.num105), Screen3.posEqual105, "=");
         if (test13 != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Screen3.symPoint, Screen3.numTen);
         }
@@ -1083,7 +1083,7 @@ public class Screen3 extends Form implements Runnable {
 
     public Object Clock4$Timer() throws Throwable {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(Screen3.symBl, Screen3.symTextProp, runtime.callComponentMethod(Screen3.symTinyDb1, Screen3.symGetValue, LList.list2("blancs", Screen3.zeroThunk), Screen3.posClock4Args), Screen3.symText);
+        return runtime.setAndCoerceProperty$Ex(Screen3.symBl, Screen3.symTextProp, runtime.callComponentMethod(Screen3.symTinyDb1, Screen3.symGetValue, LList.list2("blancs", Screen3.numZero), Screen3.posClock4Args), Screen3.symText);
     }
 
     static Object configureAdss() throws Throwable {
@@ -1101,10 +1101,10 @@ public class Screen3 extends Form implements Runnable {
     public Object adss$Timer() throws Throwable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(Screen3.symAdss, Screen3.symTimerEnabled, Boolean.FALSE, Screen3.symBoolean);
-        runtime.callComponentMethod(Screen3.symTinyDb1, Screen3.symStoreValue, LList.list2("blancs", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(Screen3.symTinyDb1, Screen3.symGetValue, LList.list2("blancs", Screen3.zeroThunk), Screen3.posStoreValueArgs2), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.symPoint, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen3.posNumberArgs, "+")), Screen3.posStoreValueArgs);
+        runtime.callComponentMethod(Screen3.symTinyDb1, Screen3.symStoreValue, LList.list2("blancs", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(Screen3.symTinyDb1, Screen3.symGetValue, LList.list2("blancs", Screen3.numZero), Screen3.posAdssGetValue), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.symPoint, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen3.posNumberArgs, "+")), Screen3.posStoreValueArgs);
         runtime.setAndCoerceProperty$Ex(Screen3.symPoinn, Screen3.symTextProp, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.symPoint, runtime.$Stthe$Mnnull$Mnvalue$St), Screen3.symText);
         runtime.callComponentMethod(Screen3.symEasyDialog1, Screen3.symShow, LList.Empty, LList.Empty);
-        return runtime.callComponentMethod(Screen3.symNotifier1, Screen3.symShowAlertName, LList.list1("ADS FINISH"), Screen3.posShowAlert);
+        return runtime.callComponentMethod(Screen3.symNotifier1, Screen3.symShowAlert, LList.list1("ADS FINISH"), Screen3.posShowAlert);
     }
 
     public Object VPN_Checker1$VPN_Disconnected() throws Throwable {
@@ -1442,7 +1442,7 @@ public class Screen3 extends Form implements Runnable {
             strNetConnectedType2 = new FString("co.com.netConnected.netConnected");
             strNetConnectedType = new FString("co.com.netConnected.netConnected");
             symVpnDisconnected = (SimpleSymbol) new SimpleSymbol("VPN_Disconnected").readResolve();
-            symVpnDisconnectedHandler = (SimpleSymbol) new SimpleSymbol("VPN_Checker1$VPN_Disconnected").readResolve();
+            symVpnChecker1VpnDisconnected = (SimpleSymbol) new SimpleSymbol("VPN_Checker1$VPN_Disconnected").readResolve();
             symText = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             symBoolean = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
             posShowChooseDialog = PairWithPosition.make(symText, PairWithPosition.make(symText, PairWithPosition.make(symText, PairWithPosition.make(symText, PairWithPosition.make(symBoolean, LList.Empty, "/tmp/1596127750592_0.9322089872226461-0/youngandroidproject/../src/com/cynetro/bdedits360/Lotto/Screen3.yail", 1192135), "/tmp/1596127750592_0.9322089872226461-0/youngandroidproject/../src/com/cynetro/bdedits360/Lotto/Screen3.yail", 1192130), "/tmp/1596127750592_0.9322089872226461-0/youngandroidproject/../src/com/cynetro/bdedits360/Lotto/Screen3.yail", 1192125), "/tmp/1596127750592_0.9322089872226461-0/youngandroidproject/../src/com/cynetro/bdedits360/Lotto/Screen3.yail", 1192120), "/tmp/1596127750592_0.9322089872226461-0/youngandroidproject/../src/com/cynetro/bdedits360/Lotto/Screen3.yail", 1192114);
@@ -1451,12 +1451,12 @@ public class Screen3 extends Form implements Runnable {
             strVpnType = new FString("yt.DeepHost.VPN_Checker.VPN_Checker");
             symAdssTimer = (SimpleSymbol) new SimpleSymbol("adss$Timer").readResolve();
             posShowAlert = PairWithPosition.make(symText, LList.Empty, "/tmp/1596127750592_0.9322089872226461-0/youngandroidproject/../src/com/cynetro/bdedits360/Lotto/Screen3.yail", 1163800);
-            symShowAlertName = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
+            symShowAlert = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
             symShow = (SimpleSymbol) new SimpleSymbol("Show").readResolve();
             posStoreValueArgs = PairWithPosition.make(symText, PairWithPosition.make(symAny, LList.Empty, "/tmp/1596127750592_0.9322089872226461-0/youngandroidproject/../src/com/cynetro/bdedits360/Lotto/Screen3.yail", 1163585), "/tmp/1596127750592_0.9322089872226461-0/youngandroidproject/../src/com/cynetro/bdedits360/Lotto/Screen3.yail", 1163579);
             symNumber = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             posNumberArgs = PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1596127750592_0.9322089872226461-0/youngandroidproject/../src/com/cynetro/bdedits360/Lotto/Screen3.yail", 1163563), "/tmp/1596127750592_0.9322089872226461-0/youngandroidproject/../src/com/cynetro/bdedits360/Lotto/Screen3.yail", 1163555);
-            posStoreValueArgs2 = PairWithPosition.make(symText, PairWithPosition.make(symAny, LList.Empty, "/tmp/1596127750592_0.9322089872226461-0/youngandroidproject/../src/com/cynetro/bdedits360/Lotto/Screen3.yail", 1163528), "/tmp/1596127750592_0.9322089872226461-0/youngandroidproject/../src/com/cynetro/bdedits360/Lotto/Screen3.yail", 1163522);
+            posAdssGetValue = PairWithPosition.make(symText, PairWithPosition.make(symAny, LList.Empty, "/tmp/1596127750592_0.9322089872226461-0/youngandroidproject/../src/com/cynetro/bdedits360/Lotto/Screen3.yail", 1163528), "/tmp/1596127750592_0.9322089872226461-0/youngandroidproject/../src/com/cynetro/bdedits360/Lotto/Screen3.yail", 1163522);
             symStoreValue = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
             strClockType12 = new FString("com.google.appinventor.components.runtime.Clock");
             numTenThousand = IntNum.make(10000);
@@ -1489,28 +1489,28 @@ public class Screen3 extends Form implements Runnable {
             strNotifierType = new FString("com.google.appinventor.components.runtime.Notifier");
             symClock2Timer = (SimpleSymbol) new SimpleSymbol("Clock2$Timer").readResolve();
             numTen = IntNum.make(10);
-            posA = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1596127750592_0.9322089872226461-0/youngandroidproject/../src/com/cynetro/bdedits360/Lotto/Screen3.yail", 948412), "/tmp/1596127750592_0.9322089872226461-0/youngandroidproject/../src/com/cynetro/bdedits360/Lotto/Screen3.yail", 948407);
+            posEqual105 = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1596127750592_0.9322089872226461-0/youngandroidproject/../src/com/cynetro/bdedits360/Lotto/Screen3.yail", 948412), "/tmp/1596127750592_0.9322089872226461-0/youngandroidproject/../src/com/cynetro/bdedits360/Lotto/Screen3.yail", 948407);
             numNine = IntNum.make(9);
-            posB = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1596127750592_0.9322089872226461-0/youngandroidproject/../src/com/cynetro/bdedits360/Lotto/Screen3.yail", 948265), "/tmp/1596127750592_0.9322089872226461-0/youngandroidproject/../src/com/cynetro/bdedits360/Lotto/Screen3.yail", 948260);
+            posEqual135 = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1596127750592_0.9322089872226461-0/youngandroidproject/../src/com/cynetro/bdedits360/Lotto/Screen3.yail", 948265), "/tmp/1596127750592_0.9322089872226461-0/youngandroidproject/../src/com/cynetro/bdedits360/Lotto/Screen3.yail", 948260);
             numEight = IntNum.make(8);
-            posC = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1596127750592_0.9322089872226461-0/youngandroidproject/../src/com/cynetro/bdedits360/Lotto/Screen3.yail", 948118), "/tmp/1596127750592_0.9322089872226461-0/youngandroidproject/../src/com/cynetro/bdedits360/Lotto/Screen3.yail", 948113);
+            posEqual165 = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1596127750592_0.9322089872226461-0/youngandroidproject/../src/com/cynetro/bdedits360/Lotto/Screen3.yail", 948118), "/tmp/1596127750592_0.9322089872226461-0/youngandroidproject/../src/com/cynetro/bdedits360/Lotto/Screen3.yail", 948113);
             numSeven = IntNum.make(7);
-            posD = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1596127750592_0.9322089872226461-0/youngandroidproject/../src/com/cynetro/bdedits360/Lotto/Screen3.yail", 947971), "/tmp/1596127750592_0.9322089872226461-0/youngandroidproject/../src/com/cynetro/bdedits360/Lotto/Screen3.yail", 947966);
+            posEqual195 = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1596127750592_0.9322089872226461-0/youngandroidproject/../src/com/cynetro/bdedits360/Lotto/Screen3.yail", 947971), "/tmp/1596127750592_0.9322089872226461-0/youngandroidproject/../src/com/cynetro/bdedits360/Lotto/Screen3.yail", 947966);
             numSix = IntNum.make(6);
-            posE = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1596127750592_0.9322089872226461-0/youngandroidproject/../src/com/cynetro/bdedits360/Lotto/Screen3.yail", 947824), "/tmp/1596127750592_0.9322089872226461-0/youngandroidproject/../src/com/cynetro/bdedits360/Lotto/Screen3.yail", 947819);
+            posEqual225 = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1596127750592_0.9322089872226461-0/youngandroidproject/../src/com/cynetro/bdedits360/Lotto/Screen3.yail", 947824), "/tmp/1596127750592_0.9322089872226461-0/youngandroidproject/../src/com/cynetro/bdedits360/Lotto/Screen3.yail", 947819);
             numFive = IntNum.make(5);
-            posF = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1596127750592_0.9322089872226461-0/youngandroidproject/../src/com/cynetro/bdedits360/Lotto/Screen3.yail", 947677), "/tmp/1596127750592_0.9322089872226461-0/youngandroidproject/../src/com/cynetro/bdedits360/Lotto/Screen3.yail", 947672);
+            posEqual255 = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1596127750592_0.9322089872226461-0/youngandroidproject/../src/com/cynetro/bdedits360/Lotto/Screen3.yail", 947677), "/tmp/1596127750592_0.9322089872226461-0/youngandroidproject/../src/com/cynetro/bdedits360/Lotto/Screen3.yail", 947672);
             numFour = IntNum.make(4);
-            posG = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1596127750592_0.9322089872226461-0/youngandroidproject/../src/com/cynetro/bdedits360/Lotto/Screen3.yail", 947530), "/tmp/1596127750592_0.9322089872226461-0/youngandroidproject/../src/com/cynetro/bdedits360/Lotto/Screen3.yail", 947525);
-            posH = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1596127750592_0.9322089872226461-0/youngandroidproject/../src/com/cynetro/bdedits360/Lotto/Screen3.yail", 947383), "/tmp/1596127750592_0.9322089872226461-0/youngandroidproject/../src/com/cynetro/bdedits360/Lotto/Screen3.yail", 947378);
-            posI = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1596127750592_0.9322089872226461-0/youngandroidproject/../src/com/cynetro/bdedits360/Lotto/Screen3.yail", 947236), "/tmp/1596127750592_0.9322089872226461-0/youngandroidproject/../src/com/cynetro/bdedits360/Lotto/Screen3.yail", 947231);
-            posJ = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1596127750592_0.9322089872226461-0/youngandroidproject/../src/com/cynetro/bdedits360/Lotto/Screen3.yail", 947089), "/tmp/1596127750592_0.9322089872226461-0/youngandroidproject/../src/com/cynetro/bdedits360/Lotto/Screen3.yail", 947084);
-            posK = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1596127750592_0.9322089872226461-0/youngandroidproject/../src/com/cynetro/bdedits360/Lotto/Screen3.yail", 946942), "/tmp/1596127750592_0.9322089872226461-0/youngandroidproject/../src/com/cynetro/bdedits360/Lotto/Screen3.yail", 946937);
-            posL = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1596127750592_0.9322089872226461-0/youngandroidproject/../src/com/cynetro/bdedits360/Lotto/Screen3.yail", 946794), "/tmp/1596127750592_0.9322089872226461-0/youngandroidproject/../src/com/cynetro/bdedits360/Lotto/Screen3.yail", 946789);
+            posEqual285 = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1596127750592_0.9322089872226461-0/youngandroidproject/../src/com/cynetro/bdedits360/Lotto/Screen3.yail", 947530), "/tmp/1596127750592_0.9322089872226461-0/youngandroidproject/../src/com/cynetro/bdedits360/Lotto/Screen3.yail", 947525);
+            posEqual315 = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1596127750592_0.9322089872226461-0/youngandroidproject/../src/com/cynetro/bdedits360/Lotto/Screen3.yail", 947383), "/tmp/1596127750592_0.9322089872226461-0/youngandroidproject/../src/com/cynetro/bdedits360/Lotto/Screen3.yail", 947378);
+            posEqual345Again = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1596127750592_0.9322089872226461-0/youngandroidproject/../src/com/cynetro/bdedits360/Lotto/Screen3.yail", 947236), "/tmp/1596127750592_0.9322089872226461-0/youngandroidproject/../src/com/cynetro/bdedits360/Lotto/Screen3.yail", 947231);
+            posEqual345 = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1596127750592_0.9322089872226461-0/youngandroidproject/../src/com/cynetro/bdedits360/Lotto/Screen3.yail", 947089), "/tmp/1596127750592_0.9322089872226461-0/youngandroidproject/../src/com/cynetro/bdedits360/Lotto/Screen3.yail", 947084);
+            posEqual375 = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1596127750592_0.9322089872226461-0/youngandroidproject/../src/com/cynetro/bdedits360/Lotto/Screen3.yail", 946942), "/tmp/1596127750592_0.9322089872226461-0/youngandroidproject/../src/com/cynetro/bdedits360/Lotto/Screen3.yail", 946937);
+            posEqual405 = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1596127750592_0.9322089872226461-0/youngandroidproject/../src/com/cynetro/bdedits360/Lotto/Screen3.yail", 946794), "/tmp/1596127750592_0.9322089872226461-0/youngandroidproject/../src/com/cynetro/bdedits360/Lotto/Screen3.yail", 946789);
             numEleven = IntNum.make(11);
-            posM = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1596127750592_0.9322089872226461-0/youngandroidproject/../src/com/cynetro/bdedits360/Lotto/Screen3.yail", 946646), "/tmp/1596127750592_0.9322089872226461-0/youngandroidproject/../src/com/cynetro/bdedits360/Lotto/Screen3.yail", 946641);
-            posN = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("list").readResolve(), LList.Empty, "/tmp/1596127750592_0.9322089872226461-0/youngandroidproject/../src/com/cynetro/bdedits360/Lotto/Screen3.yail", 946438);
-            posO = PairWithPosition.make(symAny, PairWithPosition.make(symAny, PairWithPosition.make(symAny, PairWithPosition.make(symAny, PairWithPosition.make(symAny, PairWithPosition.make(symAny, PairWithPosition.make(symAny, PairWithPosition.make(symAny, PairWithPosition.make(symAny, PairWithPosition.make(symAny, PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1596127750592_0.9322089872226461-0/youngandroidproject/../src/com/cynetro/bdedits360/Lotto/Screen3.yail", 946414), "/tmp/1596127750592_0.9322089872226461-0/youngandroidproject/../src/com/cynetro/bdedits360/Lotto/Screen3.yail", 946410), "/tmp/1596127750592_0.9322089872226461-0/youngandroidproject/../src/com/cynetro/bdedits360/Lotto/Screen3.yail", 946406), "/tmp/1596127750592_0.9322089872226461-0/youngandroidproject/../src/com/cynetro/bdedits360/Lotto/Screen3.yail", 946402), "/tmp/1596127750592_0.9322089872226461-0/youngandroidproject/../src/com/cynetro/bdedits360/Lotto/Screen3.yail", 946398), "/tmp/1596127750592_0.9322089872226461-0/youngandroidproject/../src/com/cynetro/bdedits360/Lotto/Screen3.yail", 946394), "/tmp/1596127750592_0.9322089872226461-0/youngandroidproject/../src/com/cynetro/bdedits360/Lotto/Screen3.yail", 946390), "/tmp/1596127750592_0.9322089872226461-0/youngandroidproject/../src/com/cynetro/bdedits360/Lotto/Screen3.yail", 946386), "/tmp/1596127750592_0.9322089872226461-0/youngandroidproject/../src/com/cynetro/bdedits360/Lotto/Screen3.yail", 946382), "/tmp/1596127750592_0.9322089872226461-0/youngandroidproject/../src/com/cynetro/bdedits360/Lotto/Screen3.yail", 946378), "/tmp/1596127750592_0.9322089872226461-0/youngandroidproject/../src/com/cynetro/bdedits360/Lotto/Screen3.yail", 946374), "/tmp/1596127750592_0.9322089872226461-0/youngandroidproject/../src/com/cynetro/bdedits360/Lotto/Screen3.yail", 946369);
+            posEqual435 = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1596127750592_0.9322089872226461-0/youngandroidproject/../src/com/cynetro/bdedits360/Lotto/Screen3.yail", 946646), "/tmp/1596127750592_0.9322089872226461-0/youngandroidproject/../src/com/cynetro/bdedits360/Lotto/Screen3.yail", 946641);
+            posPickRandom = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("list").readResolve(), LList.Empty, "/tmp/1596127750592_0.9322089872226461-0/youngandroidproject/../src/com/cynetro/bdedits360/Lotto/Screen3.yail", 946438);
+            posMakeList = PairWithPosition.make(symAny, PairWithPosition.make(symAny, PairWithPosition.make(symAny, PairWithPosition.make(symAny, PairWithPosition.make(symAny, PairWithPosition.make(symAny, PairWithPosition.make(symAny, PairWithPosition.make(symAny, PairWithPosition.make(symAny, PairWithPosition.make(symAny, PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1596127750592_0.9322089872226461-0/youngandroidproject/../src/com/cynetro/bdedits360/Lotto/Screen3.yail", 946414), "/tmp/1596127750592_0.9322089872226461-0/youngandroidproject/../src/com/cynetro/bdedits360/Lotto/Screen3.yail", 946410), "/tmp/1596127750592_0.9322089872226461-0/youngandroidproject/../src/com/cynetro/bdedits360/Lotto/Screen3.yail", 946406), "/tmp/1596127750592_0.9322089872226461-0/youngandroidproject/../src/com/cynetro/bdedits360/Lotto/Screen3.yail", 946402), "/tmp/1596127750592_0.9322089872226461-0/youngandroidproject/../src/com/cynetro/bdedits360/Lotto/Screen3.yail", 946398), "/tmp/1596127750592_0.9322089872226461-0/youngandroidproject/../src/com/cynetro/bdedits360/Lotto/Screen3.yail", 946394), "/tmp/1596127750592_0.9322089872226461-0/youngandroidproject/../src/com/cynetro/bdedits360/Lotto/Screen3.yail", 946390), "/tmp/1596127750592_0.9322089872226461-0/youngandroidproject/../src/com/cynetro/bdedits360/Lotto/Screen3.yail", 946386), "/tmp/1596127750592_0.9322089872226461-0/youngandroidproject/../src/com/cynetro/bdedits360/Lotto/Screen3.yail", 946382), "/tmp/1596127750592_0.9322089872226461-0/youngandroidproject/../src/com/cynetro/bdedits360/Lotto/Screen3.yail", 946378), "/tmp/1596127750592_0.9322089872226461-0/youngandroidproject/../src/com/cynetro/bdedits360/Lotto/Screen3.yail", 946374), "/tmp/1596127750592_0.9322089872226461-0/youngandroidproject/../src/com/cynetro/bdedits360/Lotto/Screen3.yail", 946369);
             num105 = IntNum.make(105);
             num135 = IntNum.make(135);
             num165 = IntNum.make(165);
@@ -1620,7 +1620,7 @@ public class Screen3 extends Form implements Runnable {
             whiteWords[0] = -1;
             numWhite = IntNum.make(whiteWords);
             symTextColor = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-            numOne2 = IntNum.make(1);
+            numOne = IntNum.make(1);
             symTextAlignment = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
             dblFifteen = DFloNum.make(15.0d);
             symFontSize = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
@@ -1672,7 +1672,7 @@ public class Screen3 extends Form implements Runnable {
             symAppName = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             symActionBar = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
             symAngle = (SimpleSymbol) new SimpleSymbol("g$angle").readResolve();
-            zeroThunk = IntNum.make(0);
+            numZero = IntNum.make(0);
             symPoint = (SimpleSymbol) new SimpleSymbol("g$point").readResolve();
             symNullValue = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
             symGetMessage = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
