@@ -44,7 +44,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -469,8 +468,8 @@ public class Screen3 extends Form implements Runnable {
         runtime.$instance.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Screen3.symScreen3));
-        FString $val2 = strings.stringAppend(misc.symbol$To$String(Screen3.symScreen3), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(($val2 == null ? null : $val2.toString()));
+        FString string = strings.stringAppend(misc.symbol$To$String(Screen3.symScreen3), "-global-vars");
+        this.global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
         Screen3 = null;
         this.form$Mnname$Mnsymbol = Screen3.symScreen3;
         this.events$Mnto$Mnregister = LList.Empty;
@@ -750,8 +749,7 @@ public class Screen3 extends Form implements Runnable {
 
     public Object Screen3$Initialize() throws Throwable {
         runtime.setThisForm();
-        Object test = runtime.callComponentMethod(Screen3.symNetConnected1, Screen3.symIsOnline, LList.Empty, LList.Empty);
-        if (test != Boolean.FALSE) {
+        if (runtime.callComponentMethod(Screen3.symNetConnected1, Screen3.symIsOnline, LList.Empty, LList.Empty) != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Screen3.symVpnChecker1, Screen3.symApiKey, "YOUR_VPN_CHECKER_API_KEY", Screen3.symText);
             runtime.callComponentMethod(Screen3.symVpnChecker1, Screen3.symVpnChecker, LList.Empty, LList.Empty);
             runtime.setAndCoerceProperty$Ex(Screen3.symBl, Screen3.symTextProp, runtime.callComponentMethod(Screen3.symTinyDb1, Screen3.symGetValue, LList.list2("blancs", Screen3.numZero), Screen3.posGetValue), Screen3.symText);
@@ -1001,56 +999,43 @@ public class Screen3 extends Form implements Runnable {
         LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(angles, Screen3.num405, Screen3.num375, Screen3.num345, Screen3.num315), Screen3.num285, Screen3.num255, Screen3.num225, Screen3.num195), Screen3.num165), Screen3.num135), Screen3.num105);
         runtime.addGlobalVarToCurrentFormEnvironment(Screen3.symAngle, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, angles, Screen3.posMakeList, "make a list")), Screen3.posPickRandom, "pick random item"));
         runtime.setAndCoerceProperty$Ex(Screen3.symImage1, Screen3.symRotationAngle, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.symAngle, runtime.$Stthe$Mnnull$Mnvalue$St), Screen3.symNumber);
-        Object test1 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Screen3.symImage1, Screen3.symRotationAngle), Screen3.num435), Screen3.posEqual435, "=");
-        if (test1 != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Screen3.symImage1, Screen3.symRotationAngle), Screen3.num435), Screen3.posEqual435, "=") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Screen3.symPoint, Screen3.numEleven);
         }
-        Object test2 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Screen3.symImage1, Screen3.symRotationAngle), Screen3.num405), Screen3.posEqual405, "=");
-        if (test2 != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Screen3.symImage1, Screen3.symRotationAngle), Screen3.num405), Screen3.posEqual405, "=") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Screen3.symPoint, Screen3.numTwelve);
         }
-        Object test3 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Screen3.symImage1, Screen3.symRotationAngle), Screen3.num375), Screen3.posEqual375, "=");
-        if (test3 != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Screen3.symImage1, Screen3.symRotationAngle), Screen3.num375), Screen3.posEqual375, "=") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Screen3.symPoint, Screen3.numOne);
         }
-        Object test4 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Screen3.symImage1, Screen3.symRotationAngle), Screen3.num345), Screen3.posEqual345, "=");
-        if (test4 != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Screen3.symImage1, Screen3.symRotationAngle), Screen3.num345), Screen3.posEqual345, "=") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Screen3.symPoint, Screen3.numTwo);
         }
-        Object test5 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Screen3.symImage1, Screen3.symRotationAngle), Screen3.num345), Screen3.posEqual345Again, "=");
-        if (test5 != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Screen3.symImage1, Screen3.symRotationAngle), Screen3.num345), Screen3.posEqual345Again, "=") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Screen3.symPoint, Screen3.numTwo);
         }
-        Object test6 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Screen3.symImage1, Screen3.symRotationAngle), Screen3.num315), Screen3.posEqual315, "=");
-        if (test6 != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Screen3.symImage1, Screen3.symRotationAngle), Screen3.num315), Screen3.posEqual315, "=") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Screen3.symPoint, Screen3.numThree);
         }
-        Object test7 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Screen3.symImage1, Screen3.symRotationAngle), Screen3.num285), Screen3.posEqual285, "=");
-        if (test7 != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Screen3.symImage1, Screen3.symRotationAngle), Screen3.num285), Screen3.posEqual285, "=") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Screen3.symPoint, Screen3.numFour);
         }
-        Object test8 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Screen3.symImage1, Screen3.symRotationAngle), Screen3.num255), Screen3.posEqual255, "=");
-        if (test8 != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Screen3.symImage1, Screen3.symRotationAngle), Screen3.num255), Screen3.posEqual255, "=") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Screen3.symPoint, Screen3.numFive);
         }
-        Object test9 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Screen3.symImage1, Screen3.symRotationAngle), Screen3.num225), Screen3.posEqual225, "=");
-        if (test9 != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Screen3.symImage1, Screen3.symRotationAngle), Screen3.num225), Screen3.posEqual225, "=") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Screen3.symPoint, Screen3.numSix);
         }
-        Object test10 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Screen3.symImage1, Screen3.symRotationAngle), Screen3.num195), Screen3.posEqual195, "=");
-        if (test10 != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Screen3.symImage1, Screen3.symRotationAngle), Screen3.num195), Screen3.posEqual195, "=") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Screen3.symPoint, Screen3.numSeven);
         }
-        Object test11 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Screen3.symImage1, Screen3.symRotationAngle), Screen3.num165), Screen3.posEqual165, "=");
-        if (test11 != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Screen3.symImage1, Screen3.symRotationAngle), Screen3.num165), Screen3.posEqual165, "=") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Screen3.symPoint, Screen3.numEight);
         }
-        Object test12 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Screen3.symImage1, Screen3.symRotationAngle), Screen3.num135), Screen3.posEqual135, "=");
-        if (test12 != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Screen3.symImage1, Screen3.symRotationAngle), Screen3.num135), Screen3.posEqual135, "=") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Screen3.symPoint, Screen3.numNine);
         }
-        Object test13 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Screen3.symImage1, Screen3.symRotationAngle), Screen3.num105), Screen3.posEqual105, "=");
-        if (test13 != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Screen3.symImage1, Screen3.symRotationAngle), Screen3.num105), Screen3.posEqual105, "=") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Screen3.symPoint, Screen3.numTen);
         }
         runtime.setAndCoerceProperty$Ex(Screen3.symClock2, Screen3.symTimerEnabled, Boolean.FALSE, Screen3.symBoolean);
@@ -1137,8 +1122,7 @@ public class Screen3 extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
-        boolean x = (((this.form$Mnenvironment == null ? 1 : 0) + 1) & 1) != 0;
-        return (x ? this.form$Mnenvironment.isBound(symbol) : x) ? this.form$Mnenvironment.get(symbol) : default$Mnvalue;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : default$Mnvalue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol symbol) {
@@ -1181,7 +1165,7 @@ public class Screen3 extends Form implements Runnable {
 
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-        boolean z = true;
+        boolean handled = true;
         SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
         if (isBoundInFormEnvironment(registeredObject)) {
             if (lookupInFormEnvironment(registeredObject) == component) {
@@ -1190,21 +1174,20 @@ public class Screen3 extends Form implements Runnable {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                 } catch (PermissionException e) {
                     e.printStackTrace();
-                    boolean x = this == component;
-                    if (x ? !IsEqual.apply(eventName, "PermissionNeeded") : !x) {
+                    if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
                         PermissionDenied(component, eventName, e.getPermissionNeeded());
-                        z = false;
+                        handled = false;
                     } else {
                         processException(e);
-                        z = false;
+                        handled = false;
                     }
-                } catch (Throwable e2) {
-                    androidLogForm(e2.getMessage());
-                    e2.printStackTrace();
-                    processException(e2);
-                    z = false;
+                } catch (Throwable e) {
+                    androidLogForm(e.getMessage());
+                    e.printStackTrace();
+                    processException(e);
+                    handled = false;
                 }
-                return z;
+                return handled;
             }
             return false;
         }
@@ -1214,7 +1197,6 @@ public class Screen3 extends Form implements Runnable {
 
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        boolean x = true;
         SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
         Object handler = lookupInFormEnvironment(handlerSymbol);
         if (handler != Boolean.FALSE) {
@@ -1222,18 +1204,15 @@ public class Screen3 extends Form implements Runnable {
                 Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException e) {
                 e.printStackTrace();
-                if (this != component) {
-                    x = false;
-                }
-                if (x ? !IsEqual.apply(eventName, "PermissionNeeded") : !x) {
+                if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
                 } else {
                     processException(e);
                 }
-            } catch (Throwable e2) {
-                androidLogForm(e2.getMessage());
-                e2.printStackTrace();
-                processException(e2);
+            } catch (Throwable e) {
+                androidLogForm(e.getMessage());
+                e.printStackTrace();
+                processException(e);
             }
         }
     }
@@ -1368,8 +1347,6 @@ public class Screen3 extends Form implements Runnable {
 
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
@@ -1389,7 +1366,7 @@ public class Screen3 extends Form implements Runnable {
             }
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
