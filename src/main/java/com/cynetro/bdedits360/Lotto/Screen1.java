@@ -45,7 +45,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1045,31 +1044,25 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SYM_VPN_CHECKER1, SYM_API_KEY, "YOUR_VPN_CHECKER_API_KEY", SYM_TYPE_TEXT);
       runtime.callComponentMethod(SYM_VPN_CHECKER1, SYM_VPN_CHECKER, LList.Empty, LList.Empty);
       if (runtime.callComponentMethod(SYM_HACK_PROTECT1, SYM_IS_ROOTED, LList.Empty, LList.Empty) != Boolean.FALSE) {
-        SimpleSymbol component = SYM_NOTIFIER1;
-        SimpleSymbol methodName = SYM_SHOW_CHOOSE_DIALOG;
         // Builds the five ShowChooseDialog arguments: message, title, two button labels and a
         // cancelable flag. list1 makes the first cell, and chain4 appends the other four to it.
         Pair dialogArgs = LList.list1("YOUR PHONE IS ROOT");
         // The list is built in place from dialogArgs, so it must stay the object passed to the
         // call below.
         LList.chain4(dialogArgs, "YOUR PHONE IS ROOT", "", "", Boolean.FALSE);
-        runtime.callComponentMethod(component, methodName, dialogArgs, ROOTED_DIALOG_ARG_TYPES);
+        runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_CHOOSE_DIALOG, dialogArgs, ROOTED_DIALOG_ARG_TYPES);
       }
       // These checks are independent. More than one dialog can be raised in a single Initialize.
       if (runtime.callComponentMethod(SYM_HACK_PROTECT1, SYM_CHECK_FOR_SUPER_USER_APK, LList.Empty, LList.Empty) != Boolean.FALSE) {
-        SimpleSymbol component = SYM_NOTIFIER1;
-        SimpleSymbol methodName = SYM_SHOW_CHOOSE_DIALOG;
         Pair dialogArgs = LList.list1("YOUR PHONE IS ROOT");
         LList.chain4(dialogArgs, "YOUR PHONE IS ROOT", "", "", Boolean.FALSE);
-        runtime.callComponentMethod(component, methodName, dialogArgs, SUPER_USER_DIALOG_ARG_TYPES);
+        runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_CHOOSE_DIALOG, dialogArgs, SUPER_USER_DIALOG_ARG_TYPES);
       }
       if (runtime.callComponentMethod(SYM_HACK_PROTECT1, SYM_CHECK_FOR_DANGEROUS_APK, LList.Empty, LList.Empty) != Boolean.FALSE) {
-        SimpleSymbol component = SYM_NOTIFIER1;
-        SimpleSymbol methodName = SYM_SHOW_CHOOSE_DIALOG;
         // The message differs from the two checks above, but the title is the same.
         Pair dialogArgs = LList.list1("YOUR PHONE IN Dangerous APK ");
         LList.chain4(dialogArgs, "YOUR PHONE IS ROOT", "", "", Boolean.FALSE);
-        runtime.callComponentMethod(component, methodName, dialogArgs, DANGEROUS_APK_DIALOG_ARG_TYPES);
+        runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_CHOOSE_DIALOG, dialogArgs, DANGEROUS_APK_DIALOG_ARG_TYPES);
       }
       // An empty string is used both as the stored-email default and as the compare value. If no
       // email is stored, or the stored one is empty, this screen stays open and Values.empty is
@@ -1346,12 +1339,10 @@ public class Screen1 extends Form implements Runnable {
 
   public Object VPN_Checker1$VPN_Disconnected() throws Throwable {
     runtime.setThisForm();
-    SimpleSymbol component = SYM_NOTIFIER1;
-    SimpleSymbol methodName = SYM_SHOW_CHOOSE_DIALOG;
     Pair dialogArgs = LList.list1("Pleses Connected vpn  = USA, UK , CANADA");
     // The title repeats the message text.
     LList.chain4(dialogArgs, "Pleses Connected vpn  = USA, UK , CANADA", "", "", Boolean.FALSE);
-    return runtime.callComponentMethod(component, methodName, dialogArgs, VPN_DIALOG_ARG_TYPES);
+    return runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_CHOOSE_DIALOG, dialogArgs, VPN_DIALOG_ARG_TYPES);
   }
 
   public String getSimpleName(Object object) {
@@ -1378,21 +1369,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    // Looks the name up only when the form environment exists and binds it.
-    int nullFlag;
-    if (this.form$Mnenvironment == null) {
-      nullFlag = 1;
-    } else {
-      nullFlag = 0;
-    }
-    // Adding one flips the low bit, so hasEnvironment is true exactly when the environment is
-    // non-null. A null environment gives 1 + 1 = 2, low bit 0; a non-null one gives 0 + 1 = 1, low
-    // bit 1.
-    nullFlag++;
-    boolean hasEnvironment = (nullFlag & 1) != 0;
-    // The environment's isBound check runs only when hasEnvironment is true. An unbound name, or a
+    // Looks the name up only when the form environment exists and binds it. An unbound name, or a
     // null environment, yields defaultValue instead of throwing.
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1466,16 +1445,10 @@ public class Screen1 extends Form implements Runnable {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
         } catch (PermissionException exception) {
           exception.printStackTrace();
-          boolean isThisForm;
-          if (this == componentObject) {
-            isThisForm = true;
-          } else {
-            isThisForm = false;
-          }
           // A PermissionException raised by the form's own PermissionNeeded handler goes to
           // processException rather than PermissionDenied. This stops the denial path from
           // re-entering itself; every other source calls PermissionDenied.
-          if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+          if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
           } else {
             // The PermissionNeeded handler's own failure is shown as a runtime error.
@@ -1503,7 +1476,6 @@ public class Screen1 extends Form implements Runnable {
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
       Object[] args) {
-    boolean isThisForm = true;
     // Generic handlers are looked up by a name built from the class's simple name. For a Button
     // clicking, the name is "any$Button$Click".
     SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$",
@@ -1519,10 +1491,7 @@ public class Screen1 extends Form implements Runnable {
             lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        if (this != componentObject) {
-          isThisForm = false;
-        }
-        if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+        if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
         } else {
           processException(exception);
@@ -1715,8 +1684,6 @@ public class Screen1 extends Form implements Runnable {
 
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     LList list = LList.Empty;
     Object rest = symbols;
     // Each argument must be a Symbol, or a WrongType is thrown naming symbol->string. The strings
@@ -1741,7 +1708,7 @@ public class Screen1 extends Form implements Runnable {
     }
     // Concatenates the symbol names in argument order. For the symbols a, b and c, the result is
     // the symbol abc.
-    Object joined = apply.apply2(method, LList.reverseInPlace(list));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
